@@ -1,0 +1,19 @@
+package com.e4a.runtime.variants;
+
+/** Stands in for the E4A runtime: a byte held as a variant. */
+public final class ByteVariant extends Variant {
+    private final byte value;
+
+    private ByteVariant(byte value) {
+        this.value = value;
+    }
+
+    public static ByteVariant getByteVariant(byte value) {
+        return new ByteVariant(value);
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+}
