@@ -268,6 +268,7 @@ public class FilmWindowTest extends RunningApp {
         tap(film.channelTabs, "电影");
         await(() -> film.posterList.取项目数() == 0);
         tap(film.channelTabs, "电视剧");
+        await(() -> film.posterList.取项目数() == 12);
         tap(film.dramaList, "言情");
         await(() -> film.posterList.取项目数() == 2);
         assertEquals("r0|h0", rowTexts(film.posterList, 0));
