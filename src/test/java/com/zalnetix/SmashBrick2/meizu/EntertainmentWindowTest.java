@@ -7,8 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.nio.charset.Charset;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,7 +139,7 @@ public class EntertainmentWindowTest extends RunningApp {
             if (route[0] == film.imageViewA || route[0] == film.imageViewB) {
                 back();
             } else {
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(film);
+                u5e94u7528u64cdu4f5c.切换窗口(film);
             }
             assertSame(film, app.shown);
         }

@@ -126,11 +126,7 @@ abstract class RunningApp {
         return String.join("|", AppStart.texts(rows.getAdapter().getView(index, null, rows), false));
     }
 
-    void press(int keyCode) {
-        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-    }
-
     void back() {
-        press(KeyEvent.KEYCODE_BACK);
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 }

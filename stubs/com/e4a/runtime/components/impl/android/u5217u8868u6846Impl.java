@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -61,7 +62,7 @@ public abstract class u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl imple
 
     protected void 添加(String... values) {
         String[] item = new String[fields];
-        java.util.Arrays.fill(item, "");
+        Arrays.fill(item, "");
         System.arraycopy(values, 0, item, 0, values.length);
         items.add(item);
         adapter.notifyDataSetChanged();

@@ -18,7 +18,7 @@ import java.util.List;
  * nothing.
  */
 public abstract class u9009u9879u5361Impl extends u53efu89c6u7ec4u4ef6Impl {
-    protected final LinearLayout row;
+    private final LinearLayout row;
     private final boolean fill;
     private final List<TextView> tabs = new ArrayList<>();
     private int selected = -1;

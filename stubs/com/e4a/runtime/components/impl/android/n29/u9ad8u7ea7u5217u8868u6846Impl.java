@@ -148,12 +148,15 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u5217u8868u6846Impl implement
         }
         图片(item[0], (ImageView) row.getChildAt(0)).setVisibility(pictureShown ? View.VISIBLE : View.GONE);
         LinearLayout texts = (LinearLayout) row.getChildAt(1);
+        // Title, info, fourth text and 副标题一, each with its colour and size.
         int[] fieldOf = {1, 2, 3, 5};
+        int[] colorOf = {0, 1, 1, 3};
+        int[] sizeOf = {0, 1, 1, 1};
         for (int i = 0; i < 4; i++) {
             TextView text = (TextView) texts.getChildAt(i);
             text.setText(item[fieldOf[i]]);
-            text.setTextColor(colors[i == 0 ? 0 : i == 3 ? 3 : 1]);
-            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizes[i == 0 ? 0 : 1]);
+            text.setTextColor(colors[colorOf[i]]);
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizes[sizeOf[i]]);
             text.setVisibility(item[fieldOf[i]].isEmpty() || i == 1 && !infoShown ? View.GONE : View.VISIBLE);
         }
         Button button = (Button) row.getChildAt(2);
