@@ -3,6 +3,7 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.Window;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -12,7 +13,8 @@ import java.util.Map;
 
 /**
  * Stands in for the E4A runtime's activity: it holds the windows saved by name, shows one window
- * at a time and hands key presses to the shown window's 按下某键.
+ * at a time and hands key presses to the shown window's 按下某键. It shows no title bar: the app
+ * lays its windows out over the whole screen below the status bar.
  */
 public class mainActivity extends Activity {
     private static mainActivity context;
@@ -28,6 +30,7 @@ public class mainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         root = new FrameLayout(this);
         setContentView(root);
     }
