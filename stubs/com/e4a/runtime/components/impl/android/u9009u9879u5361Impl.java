@@ -43,7 +43,7 @@ public abstract class u9009u9879u5361Impl extends u53efu89c6u7ec4u4ef6Impl {
             TextView tab = new TextView(mainActivity.getContext());
             tab.setText(items[i]);
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(24, 0, 24, 0);
+            tab.setPadding(fill ? 0 : 24, 0, fill ? 0 : 24, 0);
             int index = i;
             tab.setOnClickListener(v -> {
                 选中(index);
