@@ -170,6 +170,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public String 类型 = "";
+    /**
+     * True from a next-page request until that page has been parsed, so each page is asked for
+     * once.
+     */
+    @SimpleDataElement
+    public boolean 加载中;
 
 
     /**
@@ -1361,12 +1367,13 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
     /**
      * Fires whenever the last item is within the visible range, which can happen more than once
-     * before the next page arrives.
+     * before the next page arrives; while a page is still loading, no other is asked for.
      */
     public void posterList$表项被滚动(int 首个可见项目索引, int 可见项目总数,
             int 所有项目总数) {
         //到底部时获取下一页数据
-        if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+        if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && !加载中) {
+            加载中 = true;
             // Appends the page number as a query parameter, so 类型 must already carry a query
             // string; with 分页 at 2 the request is 类型 + "&pageno=2". 分页 is not advanced here, only
             // after a page has been parsed.
@@ -1406,6 +1413,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // Advances to the next page after every parsed page, including one that yielded no
         // entries.
         分页 = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        加载中 = false;
     }
 
     /**

@@ -146,13 +146,21 @@ public class FilmWindowTest extends RunningApp {
         }
     }
 
+    /** Scrolled up a little before the page arrives, the last row still in view, the grid asks for it once. */
     @Test
-    public void scrollingToTheEndAppendsTheNextPage() throws Exception {
+    public void scrollingToTheEndAppendsTheNextPageOnce() throws Exception {
         page(TV, posters("tv", 12));
         page(TV + "&pageno=2", posters("more", 12));
         u7a97u53e3_u5f71u89c6 film = startFilm();
+        AbsListView grid = (AbsListView) view(film.posterList);
         scrollToEnd(film.posterList);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(grid.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(grid.getHeight(), View.MeasureSpec.EXACTLY));
+        grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom());
+        grid.scrollListBy(grid.getChildAt(0).getTop() - 1);
         await(() -> film.posterList.取项目数() == 24);
+        AppStart.settle();
+        assertEquals(24, film.posterList.取项目数());
         assertEquals("more0|h0", rowTexts(film.posterList, 12));
         assertEquals("d/more11", film.posterList.取项目标记(23));
         assertEquals(3, film.分页);
