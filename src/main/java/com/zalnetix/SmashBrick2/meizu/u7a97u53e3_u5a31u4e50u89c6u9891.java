@@ -163,8 +163,11 @@ public void 窗口_娱乐视频$按下某键(int 键代码,BooleanReferenceParam
 	
 public void 窗口_娱乐视频$切换完毕() {
 	i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
-	// Each time the window is switched in, the tab is set to index 0 and the first category's list
-	// is requested.
+	// Each time the window is switched in, the list is emptied, the tab is set to index 0 and the
+	// first category's list is requested, with 页数 and 到底类型 reset as a tap on that tab does.
+	iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
+	页数=0;
+	到底类型="娱乐";
 	iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("ABF17D7E0AC7A644F07EBDAB615140809782F1BAA3E7826B52B1DF5D9218951918E9DC29F7CAA0CFFDDEF213D5FB11807E7F62345A0D912A6CA20CA30427CD330EFB4EF8B71BF2289E21CCA7","oQxUzDmBg933642031"), "UTF-8");
 }
 
@@ -261,8 +264,8 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int 项目索引)
 	
 public void iA8CFACA6D1C0A1FDAFE2219D149EE80$滚动到底部() {
 		// 页数 is raised by 12 before the request, so the first next-page fetch sends 12, the second
-		// 24, the third 36. It is appended in decimal to the decrypted address, and 项目被点击 puts it
-		// back to 0.
+		// 24, the third 36. It is appended in decimal to the decrypted address, and 项目被点击 and
+		// 切换完毕 put it back to 0.
 		页数=IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant(((byte)(12)))).getInteger();
 		
 		// The case labels must match, character for character, the strings stored in 到底类型 by 创建完毕
@@ -293,6 +296,10 @@ public void iA6F0DFCFA3DC4FDFD2C2ABC2A39D149EE80$取网页源码2完毕(String �
 	// This handler belongs to the next-page thread component. The first-page component has its own
 	// handler, and both append to the same list.
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
+	// 页数 back at 0 means a tab tap or a switch emptied the list after this page was asked for.
+	if (页数==0){
+		return;
+		}
 	String[] 全部数据数组;
 	全部数据数组=(String[])(u6587u672cu64cdu4f5c.取指定文本(源码数据,"<div class=\"vervideo-bd\">"," <span class=\"fav\""));
 	

@@ -92,8 +92,15 @@ public class EntertainmentWindowTest extends RunningApp {
         assertEquals("窗口_娱乐视频", u516cu7528u6a21u5757.离开窗口);
         assertEquals("ent2", text(play.titleLabel));
         assertEquals("media/片2.mp4", text(play.addressLabel));
+        window.页数 = 24;
+        window.到底类型 = "社会";
         back();
         assertSame(window, app.shown);
+        // Switched in again, it starts over on the first category.
+        assertEquals(0, window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数());
+        assertEquals(0, window.页数);
+        assertEquals("娱乐", window.到底类型);
+        await(() -> window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() == 12);
     }
 
     @Test
