@@ -171,11 +171,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 类型 = "";
     /**
-     * True from a next-page request until that page has been parsed, so each page is asked for
-     * once.
+     * The 类型 whose next page is loading, "" when none: each page is asked for once, and one that
+     * arrives after another category was chosen is dropped.
      */
     @SimpleDataElement
-    public boolean 加载中;
+    public String 加载类型 = "";
 
 
     /**
@@ -1372,8 +1372,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public void posterList$表项被滚动(int 首个可见项目索引, int 可见项目总数,
             int 所有项目总数) {
         //到底部时获取下一页数据
-        if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && !加载中) {
-            加载中 = true;
+        if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && 加载类型.isEmpty()) {
+            加载类型 = 类型;
             // Appends the page number as a query parameter, so 类型 must already carry a query
             // string; with 分页 at 2 the request is 类型 + "&pageno=2". 分页 is not advanced here, only
             // after a page has been parsed.
@@ -1383,6 +1383,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
     // 列表页加载完成
     public void detailLoader$取网页源码2完毕(String 源码) {
+        // A page asked for before another category was chosen belongs to the old list.
+        boolean 旧分类 = !加载类型.equals(类型);
+        加载类型 = "";
+        if (旧分类) {
+            return;
+        }
         // First cuts the source down to the text between the promo marker and "s-common-body",
         // then takes every <li class="item"> block inside it as one entry.
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
@@ -1413,7 +1419,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // Advances to the next page after every parsed page, including one that yielded no
         // entries.
         分页 = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        加载中 = false;
     }
 
     /**
