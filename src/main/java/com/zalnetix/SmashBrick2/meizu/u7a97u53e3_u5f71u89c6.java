@@ -76,51 +76,51 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     @SimpleDataElement
     public okTabu7279u6548 channelTabs;
     /**
-     * Here effectView is only constructed, initialized and given 创建完毕.
+     * Here keepAlive is only constructed, initialized and given 创建完毕.
      */
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a effectView;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 effectTabB;
+    public oku65b0Tabu7279u6548 filmGenreTabs;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 dramaList;
+    public oku65b0Tabu7279u6548 tvGenreTabs;
     @SimpleDataElement
     public oku65b0Tabu7279u6548 animeGenreTabs;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 effectTabC;
+    public oku65b0Tabu7279u6548 varietyGenreTabs;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 effectTabH;
+    public oku65b0Tabu7279u6548 hostTabs;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 dramaGrid;
+    public oku65b0Tabu7279u6548 tvYearTabs;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 animeGrid;
+    public oku65b0Tabu7279u6548 animeYearTabs;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 effectTabE;
+    public oku65b0Tabu7279u6548 filmYearTabs;
     @SimpleDataElement
     public u7f16u8f91u6846 keywordInput;
     @SimpleDataElement
-    public u7f16u8f91u6846 pageInput;
+    public u7f16u8f91u6846 searchInput;
     @SimpleDataElement
-    public u6807u7b7e sectionLabelA;
+    public u6807u7b7e homeSection;
     /**
-     * sectionLabelB is the only one of the four quarter labels without a registered event.
+     * filmSection is the only one of the four quarter labels without a registered event.
      */
     @SimpleDataElement
-    public u6807u7b7e sectionLabelB;
+    public u6807u7b7e filmSection;
     @SimpleDataElement
-    public u6807u7b7e sectionLabelC;
+    public u6807u7b7e discoverSection;
     @SimpleDataElement
-    public u6807u7b7e countLabel;
+    public u6807u7b7e mineSection;
     @SimpleDataElement
     public u6807u7b7e hintLabel;
     @SimpleDataElement
     public u6807u7b7e infoLabel;
     @SimpleDataElement
-    public u6807u7b7e bottomLabel;
+    public u6807u7b7e headerLabel;
     @SimpleDataElement
     public u6807u7b7e discoverTitleLabel;
     @SimpleDataElement
-    public u6807u7b7e castLabel;
+    public u6807u7b7e filmLabel;
     @SimpleDataElement
     public u6807u7b7e homeLabel;
     @SimpleDataElement
@@ -145,15 +145,15 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b pageFetcher;
     @SimpleDataElement
-    public u591au7ebfu7a0b detailLoader;
+    public u591au7ebfu7a0b nextPageFetcher;
     @SimpleDataElement
-    public u56feu7247u6846 imageViewA;
+    public u56feu7247u6846 searchIcon;
     @SimpleDataElement
-    public u56feu7247u6846 imageViewB;
+    public u56feu7247u6846 historyIcon;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 posterList;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 pictureListB;
+    public u56feu7247u5217u8868u6846 bottomNavigation;
     // 当前页码
     // 下一次要请求的页码
     /**
@@ -182,14 +182,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * Sets up this window's widgets, then starts the first page fetch as the very last step.
      */
     public void 窗口_影视$创建完毕() {
-        pictureListB.图片外边距(3);
-        pictureListB.置项目样式(R.drawable.navigation);
+        bottomNavigation.图片外边距(3);
+        bottomNavigation.置项目样式(R.drawable.navigation);
         // Items are added in display order. Only the second icon file is the "selected" variant,
         // so the second slot shows as active.
-        pictureListB.添加项目("main_bottom_game_normal_icon.png", "");
-        pictureListB.添加项目("main_bottom_video_selected_icon.png", "");
-        pictureListB.添加项目("main_bottom_yule_normal_icon.png", "");
-        pictureListB.添加项目("main_bottom_mine_normal_icon.png", "");
+        bottomNavigation.添加项目("main_bottom_game_normal_icon.png", "");
+        bottomNavigation.添加项目("main_bottom_video_selected_icon.png", "");
+        bottomNavigation.添加项目("main_bottom_yule_normal_icon.png", "");
+        bottomNavigation.添加项目("main_bottom_mine_normal_icon.png", "");
         // 分页 is set to 2 before the first fetch below is issued.
         分页 = 2;
         String[] channelItems = {"电视剧", "电影", "综艺", "动漫"};
@@ -206,102 +206,102 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         channelTabs.置选中颜色(0xFF0088FF);
         channelTabs.置特效类型(2);
         channelTabs.置特效效果时间(300);
-        String[] dramaList1 = {"全部", "言情", "伦理", "喜剧", "悬疑", "都市", "偶像", "古装", "军事", "警匪", "历史", "武侠", "科幻", "宫廷", "情景", "动作", "励志", "神话", "谍战", "粤语", "其他"};
-        dramaList.初始内容(dramaList1);
-        // dramaList never has 可视 called here, so it keeps whatever visibility it had before this
+        String[] tvGenres = {"全部", "言情", "伦理", "喜剧", "悬疑", "都市", "偶像", "古装", "军事", "警匪", "历史", "武侠", "科幻", "宫廷", "情景", "动作", "励志", "神话", "谍战", "粤语", "其他"};
+        tvGenreTabs.初始内容(tvGenres);
+        // tvGenreTabs never has 可视 called here, so it keeps whatever visibility it had before this
         // method.
-        dramaList.置现行选择项(0);
-        dramaList.背景颜色(0xFFF6F7F9);
-        dramaList.置指示器颜色(0xFF0088FF);
-        dramaList.设置显示器(1);
-        dramaList.置字体大小(14);
-        dramaList.置选中字体颜色(0xFF0088FF);
-        dramaList.置未选中字体颜色(0xFF000000);
-        dramaList.置指示器圆角弧度(0);
-        // effectView is switched on before the tab rows are filled.
-        effectView.开启小强();
-        String[] effectTabB1 = {"全部", "喜剧", "爱情", "动作", "恐怖", "科幻", "剧情", "犯罪", "奇幻", "战争", "悬疑", "动画", "文艺", "伦理", "纪录", "传记", "歌舞", "古装", "历史", "惊悚", "其他"};
-        effectTabB.初始内容(effectTabB1);
-        effectTabB.置现行选择项(0);
-        effectTabB.背景颜色(0xFFF6F7F9);
-        effectTabB.置指示器颜色(0xFF0088FF);
-        effectTabB.设置显示器(1);
-        effectTabB.置字体大小(14);
-        effectTabB.置选中字体颜色(0xFF0088FF);
-        effectTabB.置未选中字体颜色(0xFF000000);
-        effectTabB.置指示器圆角弧度(0);
-        // Hidden at start, like every filter row except dramaGrid.
-        effectTabB.可视(false);
-        String[] effectTabE1 = {"全部", "2020", "2019", "2018", "2017", "2016", "2015", "2014", "2013", "2012",
+        tvGenreTabs.置现行选择项(0);
+        tvGenreTabs.背景颜色(0xFFF6F7F9);
+        tvGenreTabs.置指示器颜色(0xFF0088FF);
+        tvGenreTabs.设置显示器(1);
+        tvGenreTabs.置字体大小(14);
+        tvGenreTabs.置选中字体颜色(0xFF0088FF);
+        tvGenreTabs.置未选中字体颜色(0xFF000000);
+        tvGenreTabs.置指示器圆角弧度(0);
+        // keepAlive is switched on before the tab rows are filled.
+        keepAlive.开启小强();
+        String[] filmGenres = {"全部", "喜剧", "爱情", "动作", "恐怖", "科幻", "剧情", "犯罪", "奇幻", "战争", "悬疑", "动画", "文艺", "伦理", "纪录", "传记", "歌舞", "古装", "历史", "惊悚", "其他"};
+        filmGenreTabs.初始内容(filmGenres);
+        filmGenreTabs.置现行选择项(0);
+        filmGenreTabs.背景颜色(0xFFF6F7F9);
+        filmGenreTabs.置指示器颜色(0xFF0088FF);
+        filmGenreTabs.设置显示器(1);
+        filmGenreTabs.置字体大小(14);
+        filmGenreTabs.置选中字体颜色(0xFF0088FF);
+        filmGenreTabs.置未选中字体颜色(0xFF000000);
+        filmGenreTabs.置指示器圆角弧度(0);
+        // Hidden at start, like every filter row except tvYearTabs.
+        filmGenreTabs.可视(false);
+        String[] filmYears = {"全部", "2020", "2019", "2018", "2017", "2016", "2015", "2014", "2013", "2012",
                 "2011", "2010", "2009", "2008", "2007", "更早"};
-        effectTabE.初始内容(effectTabE1);
-        effectTabE.置现行选择项(0);
-        effectTabE.背景颜色(0xFFF6F7F9);
-        effectTabE.置指示器颜色(0xFF0088FF);
-        effectTabE.设置显示器(1);
-        effectTabE.置字体大小(14);
-        effectTabE.置选中字体颜色(0xFF0088FF);
-        effectTabE.置未选中字体颜色(0xFF000000);
-        effectTabE.置指示器圆角弧度(0);
-        effectTabE.可视(false);
-        // This year list is an identical copy of the ones for effectTabE and animeGrid. Each copy
+        filmYearTabs.初始内容(filmYears);
+        filmYearTabs.置现行选择项(0);
+        filmYearTabs.背景颜色(0xFFF6F7F9);
+        filmYearTabs.置指示器颜色(0xFF0088FF);
+        filmYearTabs.设置显示器(1);
+        filmYearTabs.置字体大小(14);
+        filmYearTabs.置选中字体颜色(0xFF0088FF);
+        filmYearTabs.置未选中字体颜色(0xFF000000);
+        filmYearTabs.置指示器圆角弧度(0);
+        filmYearTabs.可视(false);
+        // This year list is an identical copy of the ones for filmYearTabs and animeYearTabs. Each copy
         // must be edited on its own to keep them in step.
-        String[] effectTabE2 = {"全部", "2020", "2019", "2018", "2017", "2016", "2015", "2014", "2013", "2012", "2011", "2010", "2009", "2008", "2007", "更早"};
-        dramaGrid.初始内容(effectTabE2);
-        dramaGrid.置现行选择项(0);
-        dramaGrid.背景颜色(0xFFF6F7F9);
-        dramaGrid.置指示器颜色(0xFF0088FF);
-        dramaGrid.设置显示器(1);
-        dramaGrid.置字体大小(14);
-        dramaGrid.置选中字体颜色(0xFF0088FF);
-        dramaGrid.置未选中字体颜色(0xFF000000);
-        dramaGrid.置指示器圆角弧度(0);
-        // dramaGrid is the only filter row made visible and raised to the top here. The other rows
+        String[] tvYears = {"全部", "2020", "2019", "2018", "2017", "2016", "2015", "2014", "2013", "2012", "2011", "2010", "2009", "2008", "2007", "更早"};
+        tvYearTabs.初始内容(tvYears);
+        tvYearTabs.置现行选择项(0);
+        tvYearTabs.背景颜色(0xFFF6F7F9);
+        tvYearTabs.置指示器颜色(0xFF0088FF);
+        tvYearTabs.设置显示器(1);
+        tvYearTabs.置字体大小(14);
+        tvYearTabs.置选中字体颜色(0xFF0088FF);
+        tvYearTabs.置未选中字体颜色(0xFF000000);
+        tvYearTabs.置指示器圆角弧度(0);
+        // tvYearTabs is the only filter row made visible and raised to the top here. The other rows
         // start hidden and must be shown elsewhere.
-        dramaGrid.可视(true);
-        dramaGrid.到顶层();
-        String[] effectTabH1 = {"全部", "陈赫", "何炅", "汪涵", "王俊凯", "黄磊", "谢娜", "黄渤", "周杰伦", "吴亦凡",
+        tvYearTabs.可视(true);
+        tvYearTabs.到顶层();
+        String[] hosts = {"全部", "陈赫", "何炅", "汪涵", "王俊凯", "黄磊", "谢娜", "黄渤", "周杰伦", "吴亦凡",
                 "赵薇", "薛之谦", "Angelababy", "易烊千玺", "岳云鹏", "涂磊", "宋小宝", "贾玲", "沈腾", "杨幂", "邓超"};
-        effectTabH.初始内容(effectTabH1);
-        effectTabH.置现行选择项(0);
-        effectTabH.背景颜色(0xFFF6F7F9);
-        effectTabH.置指示器颜色(0xFF0088FF);
-        effectTabH.设置显示器(1);
-        effectTabH.置字体大小(14);
-        effectTabH.置选中字体颜色(0xFF0088FF);
-        effectTabH.置未选中字体颜色(0xFF000000);
-        effectTabH.置指示器圆角弧度(0);
-        effectTabH.可视(false);
+        hostTabs.初始内容(hosts);
+        hostTabs.置现行选择项(0);
+        hostTabs.背景颜色(0xFFF6F7F9);
+        hostTabs.置指示器颜色(0xFF0088FF);
+        hostTabs.设置显示器(1);
+        hostTabs.置字体大小(14);
+        hostTabs.置选中字体颜色(0xFF0088FF);
+        hostTabs.置未选中字体颜色(0xFF000000);
+        hostTabs.置指示器圆角弧度(0);
+        hostTabs.可视(false);
         // Third copy of the same year list, kept separate from the other two.
-        String[] animeGrid1 = {"全部", "2020", "2019", "2018", "2017", "2016", "2015", "2014", "2013", "2012", "2011", "2010", "2009", "2008", "2007", "更早"};
-        animeGrid.初始内容(animeGrid1);
-        animeGrid.置现行选择项(0);
-        animeGrid.背景颜色(0xFFF6F7F9);
-        animeGrid.置指示器颜色(0xFF0088FF);
-        animeGrid.设置显示器(1);
-        animeGrid.置字体大小(14);
-        animeGrid.置选中字体颜色(0xFF0088FF);
-        animeGrid.置未选中字体颜色(0xFF000000);
-        animeGrid.置指示器圆角弧度(0);
-        animeGrid.可视(false);
+        String[] animeYears = {"全部", "2020", "2019", "2018", "2017", "2016", "2015", "2014", "2013", "2012", "2011", "2010", "2009", "2008", "2007", "更早"};
+        animeYearTabs.初始内容(animeYears);
+        animeYearTabs.置现行选择项(0);
+        animeYearTabs.背景颜色(0xFFF6F7F9);
+        animeYearTabs.置指示器颜色(0xFF0088FF);
+        animeYearTabs.设置显示器(1);
+        animeYearTabs.置字体大小(14);
+        animeYearTabs.置选中字体颜色(0xFF0088FF);
+        animeYearTabs.置未选中字体颜色(0xFF000000);
+        animeYearTabs.置指示器圆角弧度(0);
+        animeYearTabs.可视(false);
         // This row has 22 entries, one more than the other genre rows, because "真人秀" is appended
         // after "其他".
-        String[] effectTabC1 = {"全部", "选秀", "八卦", "访谈", "情感", "生活", "晚会", "搞笑", "音乐", "时尚", "游戏", "少儿", "体育", "纪实", "科教", "曲艺", "歌舞", "财经", "汽车", "播报", "其他", "真人秀"};
-        effectTabC.初始内容(effectTabC1);
-        effectTabC.置现行选择项(0);
-        effectTabC.背景颜色(0xFFF6F7F9);
-        effectTabC.置指示器颜色(0xFF0088FF);
-        effectTabC.设置显示器(1);
-        effectTabC.置字体大小(14);
-        effectTabC.置选中字体颜色(0xFF0088FF);
-        effectTabC.置未选中字体颜色(0xFF000000);
-        effectTabC.置指示器圆角弧度(0);
-        effectTabC.可视(false);
+        String[] varietyGenres = {"全部", "选秀", "八卦", "访谈", "情感", "生活", "晚会", "搞笑", "音乐", "时尚", "游戏", "少儿", "体育", "纪实", "科教", "曲艺", "歌舞", "财经", "汽车", "播报", "其他", "真人秀"};
+        varietyGenreTabs.初始内容(varietyGenres);
+        varietyGenreTabs.置现行选择项(0);
+        varietyGenreTabs.背景颜色(0xFFF6F7F9);
+        varietyGenreTabs.置指示器颜色(0xFF0088FF);
+        varietyGenreTabs.设置显示器(1);
+        varietyGenreTabs.置字体大小(14);
+        varietyGenreTabs.置选中字体颜色(0xFF0088FF);
+        varietyGenreTabs.置未选中字体颜色(0xFF000000);
+        varietyGenreTabs.置指示器圆角弧度(0);
+        varietyGenreTabs.可视(false);
         // This row has 35 entries, far longer than the other rows.
-        String[] animeGenreTabs1 = {"全部", "热血", "恋爱", "美少女", "运动", "校园", "搞笑", "幻想", "冒险", "悬疑", "魔幻", "动物", "少儿", "亲子", "机战", "怪物", "益智",
+        String[] animeGenres = {"全部", "热血", "恋爱", "美少女", "运动", "校园", "搞笑", "幻想", "冒险", "悬疑", "魔幻", "动物", "少儿", "亲子", "机战", "怪物", "益智",
                 "战争", "社会", "友情", "成人", "竞技", "耽美", "童话", "LOLI", "青春", "男性向", "女性向", "动作", "真人版", "OVA版",
                 "TV版", "电影版", "新番动画", "完结动画"};
-        animeGenreTabs.初始内容(animeGenreTabs1);
+        animeGenreTabs.初始内容(animeGenres);
         animeGenreTabs.置现行选择项(0);
         animeGenreTabs.背景颜色(0xFFF6F7F9);
         animeGenreTabs.置指示器颜色(0xFF0088FF);
@@ -350,30 +350,30 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         ((u7a97u53e3)(窗口_影视)).背景图片2(R.drawable.listbox);
         ((u7a97u53e3)(窗口_影视)).可否滚动(false);
         // Positions and sizes are fractions of the screen width or of the screen height without navigation and status bars.
-        u56feu7247u5217u8868u6846Impl tabBarImpl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
+        u56feu7247u5217u8868u6846Impl bottomNavigationImpl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
         // Every component here follows the same order: construct it on the window, pass it to
         // Objects.initializeProperties, store it in its field, then set its properties. The field
         // has to be filled before the registerEvent calls further down refer to it by name.
-        Objects.initializeProperties(tabBarImpl);
+        Objects.initializeProperties(bottomNavigationImpl);
         // Byte 0 times W gives a left of 0, and byte 1 times W gives the full width. This
         // four-column list starts at 0.914 H and is 0.088 H tall, which is 1645 and about 158 for
         // H = 1800. It uses 28 by 28 images with row spacing 15 and column spacing 13. The four
         // section labels created later cover this same band.
-        pictureListB = (u56feu7247u5217u8868u6846)(tabBarImpl);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u5217u8868u6846)(pictureListB)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u5217u8868u6846)(pictureListB)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u5217u8868u6846)(pictureListB)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u5217u8868u6846)(pictureListB)).背景颜色(-591879);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).字体大小(8.0f);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).字体颜色(-16777216);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).列数(4);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).行间距(15);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).列间距(13);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).图片宽度(28);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).图片高度(28);
-        ((u56feu7247u5217u8868u6846)(pictureListB)).背景图片("");
-        ((u56feu7247u5217u8868u6846)(pictureListB)).可视(true);
+        bottomNavigation = (u56feu7247u5217u8868u6846)(bottomNavigationImpl);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).背景颜色(-591879);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).字体大小(8.0f);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).字体颜色(-16777216);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).列数(4);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).行间距(15);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).列间距(13);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).图片宽度(28);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).图片高度(28);
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).背景图片("");
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).可视(true);
         // This is the first of four labels at top 0.949 H, each 0.25 W wide. Their lefts are 0,
         // 0.25, 0.5 and 0.75 W, so together they tile the full width. For W = 1080 that is 0, 270,
         // 540 and 810, each 270 wide. They sit in the lower part of the band of the four-column
@@ -394,26 +394,26 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         ((u6807u7b7e)(homeLabel)).字体大小(9.0f);
         ((u6807u7b7e)(homeLabel)).透明度(255);
         ((u6807u7b7e)(homeLabel)).可视(true);
-        // castLabel matches the other three labels in its row except for its left and its font
-        // colour -16742145 (0xFF0088FF as an int). bottomLabel uses the same value for its
+        // filmLabel matches the other three labels in its row except for its left and its font
+        // colour -16742145 (0xFF0088FF as an int). headerLabel uses the same value for its
         // background, and keywordInput uses it for its font colour. Changing that shade means
         // changing all three.
-        u6807u7b7eImpl castLabelImpl = new u6807u7b7eImpl(窗口_影视);
-        Objects.initializeProperties(castLabelImpl);
-        castLabel = (u6807u7b7e)(castLabelImpl);
-        ((u6807u7b7e)(castLabel)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(castLabel)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(castLabel)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(castLabel)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(castLabel)).标题("影视");
-        ((u6807u7b7e)(castLabel)).背景颜色(0);
-        ((u6807u7b7e)(castLabel)).字体颜色(-16742145);
-        ((u6807u7b7e)(castLabel)).粗体(false);
-        ((u6807u7b7e)(castLabel)).斜体(false);
-        ((u6807u7b7e)(castLabel)).对齐方式(7);
-        ((u6807u7b7e)(castLabel)).字体大小(9.0f);
-        ((u6807u7b7e)(castLabel)).透明度(255);
-        ((u6807u7b7e)(castLabel)).可视(true);
+        u6807u7b7eImpl filmLabelImpl = new u6807u7b7eImpl(窗口_影视);
+        Objects.initializeProperties(filmLabelImpl);
+        filmLabel = (u6807u7b7e)(filmLabelImpl);
+        ((u6807u7b7e)(filmLabel)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(filmLabel)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(filmLabel)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(filmLabel)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(filmLabel)).标题("影视");
+        ((u6807u7b7e)(filmLabel)).背景颜色(0);
+        ((u6807u7b7e)(filmLabel)).字体颜色(-16742145);
+        ((u6807u7b7e)(filmLabel)).粗体(false);
+        ((u6807u7b7e)(filmLabel)).斜体(false);
+        ((u6807u7b7e)(filmLabel)).对齐方式(7);
+        ((u6807u7b7e)(filmLabel)).字体大小(9.0f);
+        ((u6807u7b7e)(filmLabel)).透明度(255);
+        ((u6807u7b7e)(filmLabel)).可视(true);
         // This label takes the third quarter, with its left at 0.5 W (540 for W = 1080).
         u6807u7b7eImpl discoverTitleLabelImpl = new u6807u7b7eImpl(窗口_影视);
         Objects.initializeProperties(discoverTitleLabelImpl);
@@ -450,23 +450,23 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // This label sits at the top of the window: top 0, full width, height 0.066 H (118.8 for H
         // = 1800). Its title is empty and its background is -16742145. The channel tabs that
         // follow start exactly at its lower edge.
-        u6807u7b7eImpl bottomLabelImpl = new u6807u7b7eImpl(窗口_影视);
-        Objects.initializeProperties(bottomLabelImpl);
-        bottomLabel = (u6807u7b7e)(bottomLabelImpl);
-        ((u6807u7b7e)(bottomLabel)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(bottomLabel)).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(bottomLabel)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(bottomLabel)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(bottomLabel)).标题("");
-        ((u6807u7b7e)(bottomLabel)).背景颜色(-16742145);
-        ((u6807u7b7e)(bottomLabel)).字体颜色(-16777216);
-        ((u6807u7b7e)(bottomLabel)).粗体(false);
-        ((u6807u7b7e)(bottomLabel)).斜体(false);
-        ((u6807u7b7e)(bottomLabel)).对齐方式(7);
-        ((u6807u7b7e)(bottomLabel)).字体大小(11.0f);
-        ((u6807u7b7e)(bottomLabel)).透明度(255);
-        ((u6807u7b7e)(bottomLabel)).可视(true);
-        // The top is 0.066 H, which is the lower edge of bottomLabel. The height is also 0.066 H,
+        u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl(窗口_影视);
+        Objects.initializeProperties(headerLabelImpl);
+        headerLabel = (u6807u7b7e)(headerLabelImpl);
+        ((u6807u7b7e)(headerLabel)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(headerLabel)).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(headerLabel)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(headerLabel)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(headerLabel)).标题("");
+        ((u6807u7b7e)(headerLabel)).背景颜色(-16742145);
+        ((u6807u7b7e)(headerLabel)).字体颜色(-16777216);
+        ((u6807u7b7e)(headerLabel)).粗体(false);
+        ((u6807u7b7e)(headerLabel)).斜体(false);
+        ((u6807u7b7e)(headerLabel)).对齐方式(7);
+        ((u6807u7b7e)(headerLabel)).字体大小(11.0f);
+        ((u6807u7b7e)(headerLabel)).透明度(255);
+        ((u6807u7b7e)(headerLabel)).可视(true);
+        // The top is 0.066 H, which is the lower edge of headerLabel. The height is also 0.066 H,
         // so the tabs end at 0.132 H. That is exactly where
         // animeGenreTabs begins.
         okTabu7279u6548Impl channelTabsImpl = new okTabu7279u6548Impl(窗口_影视);
@@ -499,7 +499,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         ((u56feu7247u5217u8868u6846)(posterList)).背景图片("");
         ((u56feu7247u5217u8868u6846)(posterList)).可视(true);
         // This u591au7ebfu7a0b gets no position, size or visibility. Here it is only stored,
-        // registered for 取网页源码2完毕, and given 创建完毕, the same as detailLoader further
+        // registered for 取网页源码2完毕, and given 创建完毕, the same as nextPageFetcher further
         // down.
         u591au7ebfu7a0bImpl pageFetcherImpl = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(pageFetcherImpl);
@@ -508,33 +508,33 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // animeGenreTabs uses 0.132 H instead. All four are set
         // visible, so they overlap within the band from 0.132 H to 0.191 H, which is about 238 to
         // 344 for H = 1800.
-        oku65b0Tabu7279u6548Impl dramaListImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-        Objects.initializeProperties(dramaListImpl);
-        dramaList = (oku65b0Tabu7279u6548)(dramaListImpl);
-        ((oku65b0Tabu7279u6548)(dramaList)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(dramaList)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(dramaList)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(dramaList)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(dramaList)).可视(true);
+        oku65b0Tabu7279u6548Impl tvGenreTabsImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
+        Objects.initializeProperties(tvGenreTabsImpl);
+        tvGenreTabs = (oku65b0Tabu7279u6548)(tvGenreTabsImpl);
+        ((oku65b0Tabu7279u6548)(tvGenreTabs)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(tvGenreTabs)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(tvGenreTabs)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(tvGenreTabs)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(tvGenreTabs)).可视(true);
         // This row uses the same rectangle as the row before it. Only the field it is stored in
         // differs.
-        oku65b0Tabu7279u6548Impl effectTabBImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-        Objects.initializeProperties(effectTabBImpl);
-        effectTabB = (oku65b0Tabu7279u6548)(effectTabBImpl);
-        ((oku65b0Tabu7279u6548)(effectTabB)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(effectTabB)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(effectTabB)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(effectTabB)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(effectTabB)).可视(true);
+        oku65b0Tabu7279u6548Impl filmGenreTabsImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
+        Objects.initializeProperties(filmGenreTabsImpl);
+        filmGenreTabs = (oku65b0Tabu7279u6548)(filmGenreTabsImpl);
+        ((oku65b0Tabu7279u6548)(filmGenreTabs)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(filmGenreTabs)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(filmGenreTabs)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(filmGenreTabs)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(filmGenreTabs)).可视(true);
         // This row uses the same rectangle again: top 0.134 H, height 0.057 H, full width.
-        oku65b0Tabu7279u6548Impl effectTabCImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-        Objects.initializeProperties(effectTabCImpl);
-        effectTabC = (oku65b0Tabu7279u6548)(effectTabCImpl);
-        ((oku65b0Tabu7279u6548)(effectTabC)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(effectTabC)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(effectTabC)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(effectTabC)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(effectTabC)).可视(true);
+        oku65b0Tabu7279u6548Impl varietyGenreTabsImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
+        Objects.initializeProperties(varietyGenreTabsImpl);
+        varietyGenreTabs = (oku65b0Tabu7279u6548)(varietyGenreTabsImpl);
+        ((oku65b0Tabu7279u6548)(varietyGenreTabs)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(varietyGenreTabs)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(varietyGenreTabs)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(varietyGenreTabs)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(varietyGenreTabs)).可视(true);
         // This row starts 0.002 H higher than the three before it, at 0.132 H. That matches the
         // lower edge of the channel tabs (0.066 + 0.066).
         oku65b0Tabu7279u6548Impl animeGenreTabsImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
@@ -547,131 +547,131 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         ((oku65b0Tabu7279u6548)(animeGenreTabs)).可视(true);
         // This is the second u591au7ebfu7a0b. Like the first one, it has no layout, and here it is
         // only bound to 取网页源码2完毕 and given 创建完毕.
-        u591au7ebfu7a0bImpl detailLoaderImpl = new u591au7ebfu7a0bImpl(窗口_影视);
-        Objects.initializeProperties(detailLoaderImpl);
-        detailLoader = (u591au7ebfu7a0b)(detailLoaderImpl);
-        // effectView gets no position, size or visibility here. No event is registered for it, and
+        u591au7ebfu7a0bImpl nextPageFetcherImpl = new u591au7ebfu7a0bImpl(窗口_影视);
+        Objects.initializeProperties(nextPageFetcherImpl);
+        nextPageFetcher = (u591au7ebfu7a0b)(nextPageFetcherImpl);
+        // keepAlive gets no position, size or visibility here. No event is registered for it, and
         // its only later call is 创建完毕.
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl effectViewImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_影视);
-        Objects.initializeProperties(effectViewImpl);
-        effectView = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(effectViewImpl);
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_影视);
+        Objects.initializeProperties(keepAliveImpl);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(keepAliveImpl);
         // This starts the second band of rows. This one begins at 0.185 H, and the next three
         // begin at 0.187 H, each 0.057 H tall. They overlap the lower edge of the first band,
         // which ends at 0.134 + 0.057 = 0.191 H. They end at 0.187 + 0.057 = 0.244 H, exactly
         // where the poster list starts, so a height change here must shift that list.
-        oku65b0Tabu7279u6548Impl effectTabEImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-        Objects.initializeProperties(effectTabEImpl);
-        effectTabE = (oku65b0Tabu7279u6548)(effectTabEImpl);
-        ((oku65b0Tabu7279u6548)(effectTabE)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(effectTabE)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(effectTabE)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(effectTabE)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(effectTabE)).可视(true);
+        oku65b0Tabu7279u6548Impl filmYearTabsImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
+        Objects.initializeProperties(filmYearTabsImpl);
+        filmYearTabs = (oku65b0Tabu7279u6548)(filmYearTabsImpl);
+        ((oku65b0Tabu7279u6548)(filmYearTabs)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(filmYearTabs)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(filmYearTabs)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(filmYearTabs)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(filmYearTabs)).可视(true);
         // This row uses the same rectangle as the two rows after it: top 0.187 H, height 0.057 H,
         // full width.
-        oku65b0Tabu7279u6548Impl animeGridImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-        Objects.initializeProperties(animeGridImpl);
-        animeGrid = (oku65b0Tabu7279u6548)(animeGridImpl);
-        ((oku65b0Tabu7279u6548)(animeGrid)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(animeGrid)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(animeGrid)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(animeGrid)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(animeGrid)).可视(true);
+        oku65b0Tabu7279u6548Impl animeYearTabsImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
+        Objects.initializeProperties(animeYearTabsImpl);
+        animeYearTabs = (oku65b0Tabu7279u6548)(animeYearTabsImpl);
+        ((oku65b0Tabu7279u6548)(animeYearTabs)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(animeYearTabs)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(animeYearTabs)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(animeYearTabs)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(animeYearTabs)).可视(true);
         // This row is the same as the one before it. Its 项目被点击 is registered under its own field
         // name.
-        oku65b0Tabu7279u6548Impl dramaGridImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-        Objects.initializeProperties(dramaGridImpl);
-        dramaGrid = (oku65b0Tabu7279u6548)(dramaGridImpl);
-        ((oku65b0Tabu7279u6548)(dramaGrid)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(dramaGrid)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(dramaGrid)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(dramaGrid)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(dramaGrid)).可视(true);
+        oku65b0Tabu7279u6548Impl tvYearTabsImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
+        Objects.initializeProperties(tvYearTabsImpl);
+        tvYearTabs = (oku65b0Tabu7279u6548)(tvYearTabsImpl);
+        ((oku65b0Tabu7279u6548)(tvYearTabs)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(tvYearTabs)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(tvYearTabs)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(tvYearTabs)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(tvYearTabs)).可视(true);
         // This is the last of the rows at 0.187 H. All seven oku65b0Tabu7279u6548 rows are
         // registered for 项目被点击.
-        oku65b0Tabu7279u6548Impl effectTabHImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-        Objects.initializeProperties(effectTabHImpl);
-        effectTabH = (oku65b0Tabu7279u6548)(effectTabHImpl);
-        ((oku65b0Tabu7279u6548)(effectTabH)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(effectTabH)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(effectTabH)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)(effectTabH)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)(effectTabH)).可视(true);
+        oku65b0Tabu7279u6548Impl hostTabsImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
+        Objects.initializeProperties(hostTabsImpl);
+        hostTabs = (oku65b0Tabu7279u6548)(hostTabsImpl);
+        ((oku65b0Tabu7279u6548)(hostTabs)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(hostTabs)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(hostTabs)).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((oku65b0Tabu7279u6548)(hostTabs)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((oku65b0Tabu7279u6548)(hostTabs)).可视(true);
         // This is the first of four labels that share the band of the four-column list: top 0.914
         // H, height 0.088 H, each a quarter of W, with lefts 0, 0.25, 0.5 and 0.75 W. Their titles
         // start empty and their background is 0. 被单击 is registered for three of them;
-        // sectionLabelB is the exception.
-        u6807u7b7eImpl sectionLabelAImpl = new u6807u7b7eImpl(窗口_影视);
-        Objects.initializeProperties(sectionLabelAImpl);
-        sectionLabelA = (u6807u7b7e)(sectionLabelAImpl);
-        ((u6807u7b7e)(sectionLabelA)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(sectionLabelA)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(sectionLabelA)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(sectionLabelA)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(sectionLabelA)).标题("");
-        ((u6807u7b7e)(sectionLabelA)).背景颜色(0);
-        ((u6807u7b7e)(sectionLabelA)).字体颜色(-16777216);
-        ((u6807u7b7e)(sectionLabelA)).粗体(false);
-        ((u6807u7b7e)(sectionLabelA)).斜体(false);
-        ((u6807u7b7e)(sectionLabelA)).对齐方式(4);
-        ((u6807u7b7e)(sectionLabelA)).字体大小(9.0f);
-        ((u6807u7b7e)(sectionLabelA)).透明度(255);
-        ((u6807u7b7e)(sectionLabelA)).可视(true);
-        // sectionLabelB covers the second quarter (left 0.25 W). No event is registered under its
+        // filmSection is the exception.
+        u6807u7b7eImpl homeSectionImpl = new u6807u7b7eImpl(窗口_影视);
+        Objects.initializeProperties(homeSectionImpl);
+        homeSection = (u6807u7b7e)(homeSectionImpl);
+        ((u6807u7b7e)(homeSection)).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(homeSection)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(homeSection)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(homeSection)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(homeSection)).标题("");
+        ((u6807u7b7e)(homeSection)).背景颜色(0);
+        ((u6807u7b7e)(homeSection)).字体颜色(-16777216);
+        ((u6807u7b7e)(homeSection)).粗体(false);
+        ((u6807u7b7e)(homeSection)).斜体(false);
+        ((u6807u7b7e)(homeSection)).对齐方式(4);
+        ((u6807u7b7e)(homeSection)).字体大小(9.0f);
+        ((u6807u7b7e)(homeSection)).透明度(255);
+        ((u6807u7b7e)(homeSection)).可视(true);
+        // filmSection covers the second quarter (left 0.25 W). No event is registered under its
         // name.
-        u6807u7b7eImpl sectionLabelBImpl = new u6807u7b7eImpl(窗口_影视);
-        Objects.initializeProperties(sectionLabelBImpl);
-        sectionLabelB = (u6807u7b7e)(sectionLabelBImpl);
-        ((u6807u7b7e)(sectionLabelB)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(sectionLabelB)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(sectionLabelB)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(sectionLabelB)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(sectionLabelB)).标题("");
-        ((u6807u7b7e)(sectionLabelB)).背景颜色(0);
-        ((u6807u7b7e)(sectionLabelB)).字体颜色(-16777216);
-        ((u6807u7b7e)(sectionLabelB)).粗体(false);
-        ((u6807u7b7e)(sectionLabelB)).斜体(false);
-        ((u6807u7b7e)(sectionLabelB)).对齐方式(4);
-        ((u6807u7b7e)(sectionLabelB)).字体大小(9.0f);
-        ((u6807u7b7e)(sectionLabelB)).透明度(255);
-        ((u6807u7b7e)(sectionLabelB)).可视(true);
+        u6807u7b7eImpl filmSectionImpl = new u6807u7b7eImpl(窗口_影视);
+        Objects.initializeProperties(filmSectionImpl);
+        filmSection = (u6807u7b7e)(filmSectionImpl);
+        ((u6807u7b7e)(filmSection)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(filmSection)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(filmSection)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(filmSection)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(filmSection)).标题("");
+        ((u6807u7b7e)(filmSection)).背景颜色(0);
+        ((u6807u7b7e)(filmSection)).字体颜色(-16777216);
+        ((u6807u7b7e)(filmSection)).粗体(false);
+        ((u6807u7b7e)(filmSection)).斜体(false);
+        ((u6807u7b7e)(filmSection)).对齐方式(4);
+        ((u6807u7b7e)(filmSection)).字体大小(9.0f);
+        ((u6807u7b7e)(filmSection)).透明度(255);
+        ((u6807u7b7e)(filmSection)).可视(true);
         // This label covers the third quarter, from 0.5 W to 0.75 W. It is registered for 被单击.
-        u6807u7b7eImpl sectionLabelCImpl = new u6807u7b7eImpl(窗口_影视);
-        Objects.initializeProperties(sectionLabelCImpl);
-        sectionLabelC = (u6807u7b7e)(sectionLabelCImpl);
-        ((u6807u7b7e)(sectionLabelC)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(sectionLabelC)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(sectionLabelC)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(sectionLabelC)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(sectionLabelC)).标题("");
-        ((u6807u7b7e)(sectionLabelC)).背景颜色(0);
-        ((u6807u7b7e)(sectionLabelC)).字体颜色(-16777216);
-        ((u6807u7b7e)(sectionLabelC)).粗体(false);
-        ((u6807u7b7e)(sectionLabelC)).斜体(false);
-        ((u6807u7b7e)(sectionLabelC)).对齐方式(4);
-        ((u6807u7b7e)(sectionLabelC)).字体大小(9.0f);
-        ((u6807u7b7e)(sectionLabelC)).透明度(255);
-        ((u6807u7b7e)(sectionLabelC)).可视(true);
+        u6807u7b7eImpl discoverSectionImpl = new u6807u7b7eImpl(窗口_影视);
+        Objects.initializeProperties(discoverSectionImpl);
+        discoverSection = (u6807u7b7e)(discoverSectionImpl);
+        ((u6807u7b7e)(discoverSection)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(discoverSection)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(discoverSection)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(discoverSection)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(discoverSection)).标题("");
+        ((u6807u7b7e)(discoverSection)).背景颜色(0);
+        ((u6807u7b7e)(discoverSection)).字体颜色(-16777216);
+        ((u6807u7b7e)(discoverSection)).粗体(false);
+        ((u6807u7b7e)(discoverSection)).斜体(false);
+        ((u6807u7b7e)(discoverSection)).对齐方式(4);
+        ((u6807u7b7e)(discoverSection)).字体大小(9.0f);
+        ((u6807u7b7e)(discoverSection)).透明度(255);
+        ((u6807u7b7e)(discoverSection)).可视(true);
         // This label covers the last quarter, from 0.75 W to W (810 to 1080 for W = 1080). It is
         // registered for 被单击.
-        u6807u7b7eImpl countLabelImpl = new u6807u7b7eImpl(窗口_影视);
-        Objects.initializeProperties(countLabelImpl);
-        countLabel = (u6807u7b7e)(countLabelImpl);
-        ((u6807u7b7e)(countLabel)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(countLabel)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(countLabel)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)(countLabel)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)(countLabel)).标题("");
-        ((u6807u7b7e)(countLabel)).背景颜色(0);
-        ((u6807u7b7e)(countLabel)).字体颜色(-16777216);
-        ((u6807u7b7e)(countLabel)).粗体(false);
-        ((u6807u7b7e)(countLabel)).斜体(false);
-        ((u6807u7b7e)(countLabel)).对齐方式(4);
-        ((u6807u7b7e)(countLabel)).字体大小(9.0f);
-        ((u6807u7b7e)(countLabel)).透明度(255);
-        ((u6807u7b7e)(countLabel)).可视(true);
-        // keywordInput, pageInput, imageViewA, hintLabel and
-        // imageViewB all start invisible, with lefts beyond 1.0 W. Even if
+        u6807u7b7eImpl mineSectionImpl = new u6807u7b7eImpl(窗口_影视);
+        Objects.initializeProperties(mineSectionImpl);
+        mineSection = (u6807u7b7e)(mineSectionImpl);
+        ((u6807u7b7e)(mineSection)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(mineSection)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(mineSection)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u6807u7b7e)(mineSection)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u6807u7b7e)(mineSection)).标题("");
+        ((u6807u7b7e)(mineSection)).背景颜色(0);
+        ((u6807u7b7e)(mineSection)).字体颜色(-16777216);
+        ((u6807u7b7e)(mineSection)).粗体(false);
+        ((u6807u7b7e)(mineSection)).斜体(false);
+        ((u6807u7b7e)(mineSection)).对齐方式(4);
+        ((u6807u7b7e)(mineSection)).字体大小(9.0f);
+        ((u6807u7b7e)(mineSection)).透明度(255);
+        ((u6807u7b7e)(mineSection)).可视(true);
+        // keywordInput, searchInput, searchIcon, hintLabel and
+        // historyIcon all start invisible, with lefts beyond 1.0 W. Even if
         // one is shown, it begins past the right edge: a left of 1.2 W is 1296 for W = 1080.
         // keywordInput's top of 1.308 H also puts it below the usable height.
         u7f16u8f91u6846Impl keywordInputImpl = new u7f16u8f91u6846Impl(窗口_影视);
@@ -694,41 +694,41 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         ((u7f16u8f91u6846)(keywordInput)).背景图片2(R.drawable.text_search1);
         ((u7f16u8f91u6846)(keywordInput)).透明度(255);
         ((u7f16u8f91u6846)(keywordInput)).可视(false);
-        // pageInput is both invisible and disabled (可用 false). Its left of 1.375 W is 1485 for W =
+        // searchInput is both invisible and disabled (可用 false). Its left of 1.375 W is 1485 for W =
         // 1080.
-        u7f16u8f91u6846Impl pageInputImpl = new u7f16u8f91u6846Impl(窗口_影视);
-        Objects.initializeProperties(pageInputImpl);
-        pageInput = (u7f16u8f91u6846)(pageInputImpl);
-        ((u7f16u8f91u6846)(pageInput)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u7f16u8f91u6846)(pageInput)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u7f16u8f91u6846)(pageInput)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u7f16u8f91u6846)(pageInput)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u7f16u8f91u6846)(pageInput)).内容("");
-        ((u7f16u8f91u6846)(pageInput)).字体颜色(-16777216);
-        ((u7f16u8f91u6846)(pageInput)).粗体(false);
-        ((u7f16u8f91u6846)(pageInput)).斜体(false);
-        ((u7f16u8f91u6846)(pageInput)).字体大小(10.0f);
-        ((u7f16u8f91u6846)(pageInput)).可用(false);
-        ((u7f16u8f91u6846)(pageInput)).输入方式(1);
-        ((u7f16u8f91u6846)(pageInput)).对齐方式(7);
-        ((u7f16u8f91u6846)(pageInput)).可停留焦点(false);
-        ((u7f16u8f91u6846)(pageInput)).提示信息("请输入搜索内容      ");
-        ((u7f16u8f91u6846)(pageInput)).背景图片2(R.drawable.text_search);
-        ((u7f16u8f91u6846)(pageInput)).透明度(255);
-        ((u7f16u8f91u6846)(pageInput)).可视(false);
+        u7f16u8f91u6846Impl searchInputImpl = new u7f16u8f91u6846Impl(窗口_影视);
+        Objects.initializeProperties(searchInputImpl);
+        searchInput = (u7f16u8f91u6846)(searchInputImpl);
+        ((u7f16u8f91u6846)(searchInput)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u7f16u8f91u6846)(searchInput)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u7f16u8f91u6846)(searchInput)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u7f16u8f91u6846)(searchInput)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u7f16u8f91u6846)(searchInput)).内容("");
+        ((u7f16u8f91u6846)(searchInput)).字体颜色(-16777216);
+        ((u7f16u8f91u6846)(searchInput)).粗体(false);
+        ((u7f16u8f91u6846)(searchInput)).斜体(false);
+        ((u7f16u8f91u6846)(searchInput)).字体大小(10.0f);
+        ((u7f16u8f91u6846)(searchInput)).可用(false);
+        ((u7f16u8f91u6846)(searchInput)).输入方式(1);
+        ((u7f16u8f91u6846)(searchInput)).对齐方式(7);
+        ((u7f16u8f91u6846)(searchInput)).可停留焦点(false);
+        ((u7f16u8f91u6846)(searchInput)).提示信息("请输入搜索内容      ");
+        ((u7f16u8f91u6846)(searchInput)).背景图片2(R.drawable.text_search);
+        ((u7f16u8f91u6846)(searchInput)).透明度(255);
+        ((u7f16u8f91u6846)(searchInput)).可视(false);
         // This image box is 0.063 W by 0.044 H, has 显示方式 3, and is set invisible. Its left of
         // 1.331 W places it off-screen to the right.
         u56feu7247u6846Impl searchIconImpl = new u56feu7247u6846Impl(窗口_影视);
         Objects.initializeProperties(searchIconImpl);
-        imageViewA = (u56feu7247u6846)(searchIconImpl);
-        ((u56feu7247u6846)(imageViewA)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846)(imageViewA)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846)(imageViewA)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846)(imageViewA)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846)(imageViewA)).背景颜色(0);
-        ((u56feu7247u6846)(imageViewA)).显示方式(3);
-        ((u56feu7247u6846)(imageViewA)).图像("zq_main_search_icon.png");
-        ((u56feu7247u6846)(imageViewA)).可视(false);
+        searchIcon = (u56feu7247u6846)(searchIconImpl);
+        ((u56feu7247u6846)(searchIcon)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u56feu7247u6846)(searchIcon)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u56feu7247u6846)(searchIcon)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u56feu7247u6846)(searchIcon)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u56feu7247u6846)(searchIcon)).背景颜色(0);
+        ((u56feu7247u6846)(searchIcon)).显示方式(3);
+        ((u56feu7247u6846)(searchIcon)).图像("zq_main_search_icon.png");
+        ((u56feu7247u6846)(searchIcon)).可视(false);
         // hintLabel starts invisible and empty, with its left at 1.35 W.
         u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(窗口_影视);
         Objects.initializeProperties(hintLabelImpl);
@@ -746,19 +746,19 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         ((u6807u7b7e)(hintLabel)).字体大小(9.0f);
         ((u6807u7b7e)(hintLabel)).透明度(255);
         ((u6807u7b7e)(hintLabel)).可视(false);
-        // This icon uses the same size and 显示方式 as imageViewA, but its top
+        // This icon uses the same size and 显示方式 as searchIcon, but its top
         // is 0.011 H and its left is 1.425 W. It also starts invisible.
         u56feu7247u6846Impl historyIconImpl = new u56feu7247u6846Impl(窗口_影视);
         Objects.initializeProperties(historyIconImpl);
-        imageViewB = (u56feu7247u6846)(historyIconImpl);
-        ((u56feu7247u6846)(imageViewB)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846)(imageViewB)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846)(imageViewB)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846)(imageViewB)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846)(imageViewB)).背景颜色(0);
-        ((u56feu7247u6846)(imageViewB)).显示方式(3);
-        ((u56feu7247u6846)(imageViewB)).图像("zq_main_history_icon.png");
-        ((u56feu7247u6846)(imageViewB)).可视(false);
+        historyIcon = (u56feu7247u6846)(historyIconImpl);
+        ((u56feu7247u6846)(historyIcon)).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u56feu7247u6846)(historyIcon)).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u56feu7247u6846)(historyIcon)).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ((u56feu7247u6846)(historyIcon)).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ((u56feu7247u6846)(historyIcon)).背景颜色(0);
+        ((u56feu7247u6846)(historyIcon)).显示方式(3);
+        ((u56feu7247u6846)(historyIcon)).图像("zq_main_history_icon.png");
+        ((u56feu7247u6846)(historyIcon)).可视(false);
         // infoLabel is the only one of this group left visible. Its left of 1.175 W (1269 for W =
         // 1080) still places it off-screen to the right.
         u6807u7b7eImpl infoLabelImpl = new u6807u7b7eImpl(窗口_影视);
@@ -778,69 +778,69 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         ((u6807u7b7e)(infoLabel)).透明度(255);
         ((u6807u7b7e)(infoLabel)).可视(true);
         // Events are bound by the field names given here.
-        EventDispatcher.registerEvent(this, "dramaGrid", "项目被点击");
+        EventDispatcher.registerEvent(this, "tvYearTabs", "项目被点击");
         // Each call pairs a field name string with one event name. Renaming a field without
         // changing its string here drops that binding. 窗口_影视 is registered for three events: 切换完毕
         // here, then 按下某键 and 创建完毕.
         EventDispatcher.registerEvent(this, "窗口_影视", "切换完毕");
-        EventDispatcher.registerEvent(this, "effectTabE", "项目被点击");
+        EventDispatcher.registerEvent(this, "filmYearTabs", "项目被点击");
         // Both u591au7ebfu7a0b fields register 取网页源码2完毕, this one here and
         // pageFetcher two lines further down.
-        EventDispatcher.registerEvent(this, "detailLoader", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "nextPageFetcher", "取网页源码2完毕");
         // posterList is registered twice: for 表项被滚动 here and for 表项被单击
         // further down. Each event needs its own call.
         EventDispatcher.registerEvent(this, "posterList", "表项被滚动");
         EventDispatcher.registerEvent(this, "pageFetcher", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "imageViewB", "被单击");
-        EventDispatcher.registerEvent(this, "dramaList", "项目被点击");
+        EventDispatcher.registerEvent(this, "historyIcon", "被单击");
+        EventDispatcher.registerEvent(this, "tvGenreTabs", "项目被点击");
         EventDispatcher.registerEvent(this, "posterList", "表项被单击");
         // The four-column list is registered for 表项被单击 only. It has no scroll registration, unlike
         // the poster list.
-        EventDispatcher.registerEvent(this, "pictureListB", "表项被单击");
+        EventDispatcher.registerEvent(this, "bottomNavigation", "表项被单击");
         EventDispatcher.registerEvent(this, "animeGenreTabs", "项目被点击");
         EventDispatcher.registerEvent(this, "窗口_影视", "按下某键");
-        EventDispatcher.registerEvent(this, "sectionLabelA", "被单击");
-        EventDispatcher.registerEvent(this, "effectTabH", "项目被点击");
+        EventDispatcher.registerEvent(this, "homeSection", "被单击");
+        EventDispatcher.registerEvent(this, "hostTabs", "项目被点击");
         // The channel tabs register 完成跳转. Every oku65b0Tabu7279u6548 row registers 项目被点击 instead.
         EventDispatcher.registerEvent(this, "channelTabs", "完成跳转");
-        EventDispatcher.registerEvent(this, "effectTabB", "项目被点击");
-        EventDispatcher.registerEvent(this, "effectTabC", "项目被点击");
-        EventDispatcher.registerEvent(this, "imageViewA", "被单击");
+        EventDispatcher.registerEvent(this, "filmGenreTabs", "项目被点击");
+        EventDispatcher.registerEvent(this, "varietyGenreTabs", "项目被点击");
+        EventDispatcher.registerEvent(this, "searchIcon", "被单击");
         // All registrations run before the 创建完毕 calls that follow. If those calls dispatch 创建完毕,
         // this keeps a handler bound when they do.
         EventDispatcher.registerEvent(this, "窗口_影视", "创建完毕");
-        EventDispatcher.registerEvent(this, "sectionLabelC", "被单击");
-        EventDispatcher.registerEvent(this, "countLabel", "被单击");
-        EventDispatcher.registerEvent(this, "animeGrid", "项目被点击");
+        EventDispatcher.registerEvent(this, "discoverSection", "被单击");
+        EventDispatcher.registerEvent(this, "mineSection", "被单击");
+        EventDispatcher.registerEvent(this, "animeYearTabs", "项目被点击");
         ((u7a97u53e3)(窗口_影视)).创建完毕();
-        ((u56feu7247u5217u8868u6846)(pictureListB)).创建完毕();
+        ((u56feu7247u5217u8868u6846)(bottomNavigation)).创建完毕();
         ((u6807u7b7e)(homeLabel)).创建完毕();
-        ((u6807u7b7e)(castLabel)).创建完毕();
+        ((u6807u7b7e)(filmLabel)).创建完毕();
         ((u6807u7b7e)(discoverTitleLabel)).创建完毕();
         ((u6807u7b7e)(mineLabel)).创建完毕();
-        ((u6807u7b7e)(bottomLabel)).创建完毕();
+        ((u6807u7b7e)(headerLabel)).创建完毕();
         ((okTabu7279u6548)(channelTabs)).创建完毕();
         ((u56feu7247u5217u8868u6846)(posterList)).创建完毕();
         ((u591au7ebfu7a0b)(pageFetcher)).创建完毕();
-        ((oku65b0Tabu7279u6548)(dramaList)).创建完毕();
-        ((oku65b0Tabu7279u6548)(effectTabB)).创建完毕();
-        ((oku65b0Tabu7279u6548)(effectTabC)).创建完毕();
+        ((oku65b0Tabu7279u6548)(tvGenreTabs)).创建完毕();
+        ((oku65b0Tabu7279u6548)(filmGenreTabs)).创建完毕();
+        ((oku65b0Tabu7279u6548)(varietyGenreTabs)).创建完毕();
         ((oku65b0Tabu7279u6548)(animeGenreTabs)).创建完毕();
-        ((u591au7ebfu7a0b)(detailLoader)).创建完毕();
-        ((oku6253u4e0du6b7bu7684u5c0fu5f3a)(effectView)).创建完毕();
-        ((oku65b0Tabu7279u6548)(effectTabE)).创建完毕();
-        ((oku65b0Tabu7279u6548)(animeGrid)).创建完毕();
-        ((oku65b0Tabu7279u6548)(dramaGrid)).创建完毕();
-        ((oku65b0Tabu7279u6548)(effectTabH)).创建完毕();
-        ((u6807u7b7e)(sectionLabelA)).创建完毕();
-        ((u6807u7b7e)(sectionLabelB)).创建完毕();
-        ((u6807u7b7e)(sectionLabelC)).创建完毕();
-        ((u6807u7b7e)(countLabel)).创建完毕();
+        ((u591au7ebfu7a0b)(nextPageFetcher)).创建完毕();
+        ((oku6253u4e0du6b7bu7684u5c0fu5f3a)(keepAlive)).创建完毕();
+        ((oku65b0Tabu7279u6548)(filmYearTabs)).创建完毕();
+        ((oku65b0Tabu7279u6548)(animeYearTabs)).创建完毕();
+        ((oku65b0Tabu7279u6548)(tvYearTabs)).创建完毕();
+        ((oku65b0Tabu7279u6548)(hostTabs)).创建完毕();
+        ((u6807u7b7e)(homeSection)).创建完毕();
+        ((u6807u7b7e)(filmSection)).创建完毕();
+        ((u6807u7b7e)(discoverSection)).创建完毕();
+        ((u6807u7b7e)(mineSection)).创建完毕();
         ((u7f16u8f91u6846)(keywordInput)).创建完毕();
-        ((u7f16u8f91u6846)(pageInput)).创建完毕();
-        ((u56feu7247u6846)(imageViewA)).创建完毕();
+        ((u7f16u8f91u6846)(searchInput)).创建完毕();
+        ((u56feu7247u6846)(searchIcon)).创建完毕();
         ((u6807u7b7e)(hintLabel)).创建完毕();
-        ((u56feu7247u6846)(imageViewB)).创建完毕();
+        ((u56feu7247u6846)(historyIcon)).创建完毕();
         ((u6807u7b7e)(infoLabel)).创建完毕();
     }
 
@@ -849,7 +849,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * Bottom navigation handler. Each target window is created once and saved under its name, so
      * later taps switch to the same instance and keep its state.
      */
-    public void pictureListB$表项被单击(int index) {
+    public void bottomNavigation$表项被单击(int index) {
         if (index == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
@@ -921,47 +921,47 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // tab's address and brings its grid to the front. Any new category must hide the other
         // three strips the same way.
         if (categoryName.equals("电视剧")) {
-            dramaList.可视(true);
-            effectTabB.可视(false);
-            effectTabC.可视(false);
+            tvGenreTabs.可视(true);
+            filmGenreTabs.可视(false);
+            varietyGenreTabs.可视(false);
             animeGenreTabs.可视(false);
-            dramaList.置现行选择项(0);
+            tvGenreTabs.置现行选择项(0);
             // 类型 keeps the decrypted address last sent to pageFetcher. The load is asynchronous,
             // and its result arrives through pageFetcher$取网页源码2完毕.
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("9F8840CED02E54423F6C5DE1CE79BF29E53EE16FEDEBE5DBB45A3D10D6B509D80E7A36", "mSaYwBzAr874532091");
             pageFetcher.开始取网页源码2(类型, "utf-8");
-            dramaGrid.可视(true);
-            dramaGrid.到顶层();
+            tvYearTabs.可视(true);
+            tvYearTabs.到顶层();
         } else if (categoryName.equals("电影")) {
-            dramaList.可视(false);
-            effectTabB.可视(true);
-            effectTabC.可视(false);
+            tvGenreTabs.可视(false);
+            filmGenreTabs.可视(true);
+            varietyGenreTabs.可视(false);
             animeGenreTabs.可视(false);
-            effectTabB.置现行选择项(0);
+            filmGenreTabs.置现行选择项(0);
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("00EC8E2A6C4BEC97D90763DB53FACD7076CA1CE63791384DC8303984FF482B8312724D3A", "yGhSiYnRi186105974");
             pageFetcher.开始取网页源码2(类型, "utf-8");
-            effectTabE.可视(true);
-            effectTabE.到顶层();
+            filmYearTabs.可视(true);
+            filmYearTabs.到顶层();
         } else if (categoryName.equals("综艺")) {
-            dramaList.可视(false);
-            effectTabB.可视(false);
-            effectTabC.可视(true);
+            tvGenreTabs.可视(false);
+            filmGenreTabs.可视(false);
+            varietyGenreTabs.可视(true);
             animeGenreTabs.可视(false);
-            effectTabC.置现行选择项(0);
+            varietyGenreTabs.置现行选择项(0);
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("572558AF8D0A946989C4E51AE46FAC426234672D2BA06A5B0B23CB4A158FAEF8D188", "nZvBkAoDr832439330");
             pageFetcher.开始取网页源码2(类型, "utf-8");
-            effectTabH.可视(true);
-            effectTabH.到顶层();
+            hostTabs.可视(true);
+            hostTabs.到顶层();
         } else if (categoryName.equals("动漫")) {
-            dramaList.可视(false);
-            effectTabB.可视(false);
-            effectTabC.可视(false);
+            tvGenreTabs.可视(false);
+            filmGenreTabs.可视(false);
+            varietyGenreTabs.可视(false);
             animeGenreTabs.可视(true);
             animeGenreTabs.置现行选择项(0);
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("F6B3EC990B791C7176DD379CAF16D9B1D2221950AA8A59282A616569AA72016DD90E21", "sGlEgUkCt593343186");
             pageFetcher.开始取网页源码2(类型, "utf-8");
-            animeGrid.可视(true);
-            animeGrid.到顶层();
+            animeYearTabs.可视(true);
+            animeYearTabs.到顶层();
         }
     }
 
@@ -969,7 +969,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * Tab handler. Every tab resets 分页 to 2 and loads its own address. Indices outside 0 to 20
      * reset 分页 but keep the previous 类型 and start no load.
      */
-    public void dramaList$项目被点击(int index) {
+    public void tvGenreTabs$项目被点击(int index) {
         分页 = 2;
         if (index == 0) {
             // Same cipher text and key as the drama category in channelTabs$完成跳转, so tab 0 reloads
@@ -1041,7 +1041,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 
     // Decrypts the address for the clicked item and starts loading that page.
-    public void effectTabB$项目被点击(int 项目索引) {
+    public void filmGenreTabs$项目被点击(int 项目索引) {
         // 分页 is set to 2 on every click, before the index is checked. An index with no matching
         // branch still resets it, even though no page is requested.
         分页 = 2;
@@ -1144,14 +1144,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     /**
-     * Same flow as effectTabB$项目被点击 for the second list. The address is decoded anew on every
+     * Same flow as filmGenreTabs$项目被点击 for the second list. The address is decoded anew on every
      * click, since nothing is cached between clicks.
      */
-    public void effectTabC$项目被点击(int 项目索引) {
-        // As in effectTabB$项目被点击, 分页 becomes 2 first. An index outside 0 to 21 changes only 分页
+    public void varietyGenreTabs$项目被点击(int 项目索引) {
+        // As in filmGenreTabs$项目被点击, 分页 becomes 2 first. An index outside 0 to 21 changes only 分页
         // and leaves 类型 and the fetcher untouched.
         分页 = 2;
-        // This handler covers indexes 0 to 21, one more than effectTabB$项目被点击, so the two lists
+        // This handler covers indexes 0 to 21, one more than filmGenreTabs$项目被点击, so the two lists
         // are not interchangeable. Each index maps to its own encrypted address.
         if (项目索引 == 0) {
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("572558AF8D0A946989C4E51AE46FAC426234672D2BA06A5B0B23CB4A158FAEF8D188",
@@ -1377,12 +1377,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             // Appends the page number as a query parameter, so 类型 must already carry a query
             // string; with 分页 at 2 the request is 类型 + "&pageno=2". 分页 is not advanced here, only
             // after a page has been parsed.
-            detailLoader.开始取网页源码2(类型+"&pageno="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))), "utf-8");
+            nextPageFetcher.开始取网页源码2(类型+"&pageno="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))), "utf-8");
         }
     }
 
     // 列表页加载完成
-    public void detailLoader$取网页源码2完毕(String 源码) {
+    public void nextPageFetcher$取网页源码2完毕(String 源码) {
         // A page asked for before another category was chosen belongs to the old list.
         boolean 旧分类 = !加载类型.equals(类型);
         加载类型 = "";
@@ -1443,7 +1443,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * Records this window as the one being left before switching, so the search window can tell
      * where it came from.
      */
-    public void imageViewA$被单击() {
+    public void searchIcon$被单击() {
         u516cu7528u6a21u5757.离开窗口 = "窗口_影视";
         // The search window is created only once and kept by name. Later switches reuse the same
         // instance and its state.
@@ -1478,10 +1478,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     /**
-     * Same pattern as imageViewA$被单击: records the window being left, then creates the record
+     * Same pattern as searchIcon$被单击: records the window being left, then creates the record
      * window on first use and reuses it afterwards.
      */
-    public void imageViewB$被单击() {
+    public void historyIcon$被单击() {
         u516cu7528u6a21u5757.离开窗口 = "窗口_影视";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
@@ -1497,7 +1497,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     /* 第一线 */
-    public void effectTabE$项目被点击(int index) {
+    public void filmYearTabs$项目被点击(int index) {
         // Resets the page counter to 2 on every call, even when index matches no branch.
         分页 = 2;
         // Only index 0 to 15 starts a fetch. Any other value leaves 类型 at its previous category
@@ -1606,7 +1606,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     /* 第二线 */
-    public void dramaGrid$项目被点击(int index) {
+    public void tvYearTabs$项目被点击(int index) {
         // Same reset as the first source: 分页 becomes 2 on every call, whatever the index.
         分页 = 2;
         // As with the first source, only 0 to 15 fetch. Other values keep the old 类型 and start
@@ -1714,7 +1714,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 
     // Each window is created on first use and kept for later switches.
-    public void sectionLabelA$被单击() {
+    public void homeSection$被单击() {
         // The key string must be identical in the read, the save and the switch below, or a second
         // instance is created on every call.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -1725,7 +1725,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
-    public void sectionLabelC$被单击() {
+    public void discoverSection$被单击() {
         // Same create-once pattern as the home window, with its own key.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new u7a97u53e3_u5a31u4e50u89c6u9891());
@@ -1733,7 +1733,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
     }
 
-    public void countLabel$被单击() {
+    public void mineSection$被单击() {
         // Same create-once pattern as the home window, with its own key.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
@@ -1745,7 +1745,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * Handles indexes 0 to 20; each maps to one encrypted string and its own key. Any other index
      * still sets 分页 but leaves 类型 unchanged and starts no fetch.
      */
-    public void effectTabH$项目被点击(int 项目索引) {
+    public void hostTabs$项目被点击(int 项目索引) {
         // Assigned before branching so it is set even when no branch matches.
         分页 = 2;
         if (项目索引 == 0) {
@@ -1819,10 +1819,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     /**
-     * Second list, handling indexes 0 to 15 with the same steps as effectTabH$项目被点击 but its
+     * Second list, handling indexes 0 to 15 with the same steps as hostTabs$项目被点击 but its
      * own string and key pairs. Indexes outside that range set 分页 and nothing else.
      */
-    public void animeGrid$项目被点击(int 项目索引) {
+    public void animeYearTabs$项目被点击(int 项目索引) {
         // Same page value as the other list, so either list leaves 分页 at 2.
         分页 = 2;
         if (项目索引 == 0) {

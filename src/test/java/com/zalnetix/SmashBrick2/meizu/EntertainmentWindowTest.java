@@ -24,9 +24,9 @@ public class EntertainmentWindowTest extends RunningApp {
     u7a97u53e3_u5a31u4e50u89c6u9891 open(int rows) throws Exception {
         page(ENTERTAINMENT, videos("ent", rows));
         u7a97u53e3_u5f71u89c6 film = startFilm();
-        tapRow(film.pictureListB, 2);
+        tapRow(film.bottomNavigation, 2);
         u7a97u53e3_u5a31u4e50u89c6u9891 window = window("窗口_娱乐视频");
-        await(() -> window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() == rows);
+        await(() -> window.videoList.取项目数() == rows);
         return window;
     }
 
@@ -39,10 +39,10 @@ public class EntertainmentWindowTest extends RunningApp {
         u7a97u53e3_u5a31u4e50u89c6u9891 window = open(12);
         assertSame(window, app.shown);
         assertTrue(((oku6253u4e0du6b7bu7684u5c0fu5f3aImpl) window.keepAlive).on);
-        assertTrue(find(view(window.i7F7BC0D2447172DCC8C0B7219D149EE80), "娱乐").isSelected());
-        assertTrue(find(view(window.i7F7BC0D2447172DCC8C0B7219D149EE80), "拍客") != null);
-        assertEquals("ent3|u3|时长：03:30", rowTexts(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, 3));
-        assertEquals("ent_v3", window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(3));
+        assertTrue(find(view(window.categoryTabs), "娱乐").isSelected());
+        assertTrue(find(view(window.categoryTabs), "拍客") != null);
+        assertEquals("ent3|u3|时长：03:30", rowTexts(window.videoList, 3));
+        assertEquals("ent_v3", window.videoList.取项目按钮标题(3));
     }
 
     /** A category tab empties the list and loads that category; an index with no branch only empties it. */
@@ -51,15 +51,15 @@ public class EntertainmentWindowTest extends RunningApp {
         page(SOCIETY, videos("soc", 5));
         u7a97u53e3_u5a31u4e50u89c6u9891 window = open(12);
         window.页数 = 36;
-        tap(window.i7F7BC0D2447172DCC8C0B7219D149EE80, "社会");
-        assertEquals(0, window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数());
+        tap(window.categoryTabs, "社会");
+        assertEquals(0, window.videoList.取项目数());
         assertEquals(0, window.页数);
         assertEquals("社会", window.到底类型);
-        await(() -> window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() == 5);
-        assertEquals("soc0|u0|时长：00:30", rowTexts(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, 0));
+        await(() -> window.videoList.取项目数() == 5);
+        assertEquals("soc0|u0|时长：00:30", rowTexts(window.videoList, 0));
         window.页数 = 12;
-        window.i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(12);
-        assertEquals(0, window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数());
+        window.categoryTabs$项目被点击(12);
+        assertEquals(0, window.videoList.取项目数());
         assertEquals(0, window.页数);
         assertEquals("社会", window.到底类型);
     }
@@ -70,21 +70,21 @@ public class EntertainmentWindowTest extends RunningApp {
         page(ENTERTAINMENT_NEXT + "12", videos("twelve", 12));
         page(ENTERTAINMENT_NEXT + "24", videos("more", 3));
         u7a97u53e3_u5a31u4e50u89c6u9891 window = open(12);
-        scrollToEnd(window.iA8CFACA6D1C0A1FDAFE2219D149EE80);
-        await(() -> window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() == 24);
+        scrollToEnd(window.videoList);
+        await(() -> window.videoList.取项目数() == 24);
         assertEquals(12, window.页数);
-        assertEquals("twelve0|u0|时长：00:30", rowTexts(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, 12));
-        scrollToEnd(window.iA8CFACA6D1C0A1FDAFE2219D149EE80);
-        await(() -> window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() == 27);
+        assertEquals("twelve0|u0|时长：00:30", rowTexts(window.videoList, 12));
+        scrollToEnd(window.videoList);
+        await(() -> window.videoList.取项目数() == 27);
         assertEquals(24, window.页数);
-        assertEquals("more2|u2|时长：02:30", rowTexts(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, 26));
+        assertEquals("more2|u2|时长：02:30", rowTexts(window.videoList, 26));
     }
 
     @Test
     public void rowTapReadsThePlayPageAndOpensThePlayWindow() throws Exception {
         page(PLAY + "ent_v2", "<script>var p = {srcUrl=\"media/片2.mp4\",type=1};</script>", Charset.forName("GBK"));
         u7a97u53e3_u5a31u4e50u89c6u9891 window = open(12);
-        tapRow(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, 2);
+        tapRow(window.videoList, 2);
         assertEquals("ent2", u516cu7528u6a21u5757.剧名);
         await(() -> app.shown == window("窗口_播放"));
         u7a97u53e3_u64adu653e play = window("窗口_播放");
@@ -97,10 +97,10 @@ public class EntertainmentWindowTest extends RunningApp {
         back();
         assertSame(window, app.shown);
         // Switched in again, it starts over on the first category.
-        assertEquals(0, window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数());
+        assertEquals(0, window.videoList.取项目数());
         assertEquals(0, window.页数);
         assertEquals("娱乐", window.到底类型);
-        await(() -> window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() == 12);
+        await(() -> window.videoList.取项目数() == 12);
     }
 
     @Test
@@ -108,7 +108,7 @@ public class EntertainmentWindowTest extends RunningApp {
         page(PLAY + "ent_v1", "<script>var p = {src=\"media/1.mp4\",type=1};</script>", Charset.forName("GBK"));
         u7a97u53e3_u5a31u4e50u89c6u9891 window = open(12);
         u516cu7528u6a21u5757.播放地址 = "old";
-        tapRow(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, 1);
+        tapRow(window.videoList, 1);
         await(() -> app.shown == window("窗口_播放"));
         assertEquals("", u516cu7528u6a21u5757.播放地址);
     }
@@ -116,7 +116,7 @@ public class EntertainmentWindowTest extends RunningApp {
     @Test
     public void backIconOpensTheHomeWindow() throws Exception {
         u7a97u53e3_u5a31u4e50u89c6u9891 window = open(12);
-        view(window.iDDACD6BCAFE2239D149EE80).performClick();
+        view(window.backIcon).performClick();
         assertSame(window("窗口_首页"), app.shown);
     }
 
@@ -137,13 +137,13 @@ public class EntertainmentWindowTest extends RunningApp {
     @Test
     public void plainWindowsShowTheirTitleAndGoBackWhereTheyCameFrom() throws Exception {
         u7a97u53e3_u5f71u89c6 film = startFilm();
-        Object[][] routes = {{film.sectionLabelA, "窗口_首页", "首页"}, {film.countLabel, "窗口_我的", "我的"},
-            {film.imageViewA, "窗口_搜索", "搜索"}, {film.imageViewB, "窗口_记录", "记录"}};
+        Object[][] routes = {{film.homeSection, "窗口_首页", "首页"}, {film.mineSection, "窗口_我的", "我的"},
+            {film.searchIcon, "窗口_搜索", "搜索"}, {film.historyIcon, "窗口_记录", "记录"}};
         for (Object[] route : routes) {
             view(route[0]).performClick();
             assertSame(window((String) route[1]), app.shown);
             assertTrue(find(((u7a97u53e3Impl) app.shown).layout, (String) route[2]) != null);
-            if (route[0] == film.imageViewA || route[0] == film.imageViewB) {
+            if (route[0] == film.searchIcon || route[0] == film.historyIcon) {
                 back();
             } else {
                 u5e94u7528u64cdu4f5c.切换窗口(film);

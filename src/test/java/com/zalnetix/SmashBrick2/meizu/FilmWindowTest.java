@@ -48,16 +48,16 @@ public class FilmWindowTest extends RunningApp {
         for (String channel : new String[] {"电影", "综艺", "动漫"}) {
             assertFalse(find(view(film.channelTabs), channel).isSelected());
         }
-        assertEquals(21, entries(film.dramaList));
-        assertEquals(21, entries(film.effectTabB));
-        assertEquals(22, entries(film.effectTabC));
+        assertEquals(21, entries(film.tvGenreTabs));
+        assertEquals(21, entries(film.filmGenreTabs));
+        assertEquals(22, entries(film.varietyGenreTabs));
         assertEquals(35, entries(film.animeGenreTabs));
-        assertEquals(16, entries(film.effectTabE));
-        assertEquals(16, entries(film.dramaGrid));
-        assertEquals(16, entries(film.animeGrid));
-        assertEquals(21, entries(film.effectTabH));
-        assertEquals(4, film.pictureListB.取项目数());
-        assertEquals("main_bottom_video_selected_icon.png", film.pictureListB.取项目图片(1));
+        assertEquals(16, entries(film.filmYearTabs));
+        assertEquals(16, entries(film.tvYearTabs));
+        assertEquals(16, entries(film.animeYearTabs));
+        assertEquals(21, entries(film.hostTabs));
+        assertEquals(4, film.bottomNavigation.取项目数());
+        assertEquals("main_bottom_video_selected_icon.png", film.bottomNavigation.取项目图片(1));
         assertEquals(12, film.posterList.取项目数());
         assertEquals("tv3|h3", rowTexts(film.posterList, 3));
         assertEquals("p/tv3.png", film.posterList.取项目图片(3));
@@ -69,22 +69,22 @@ public class FilmWindowTest extends RunningApp {
         page(TV, posters("tv", 12));
         page(FILM, posters("film", 12));
         u7a97u53e3_u5f71u89c6 film = startFilm();
-        film.effectTabB.置现行选择项(5);
+        film.filmGenreTabs.置现行选择项(5);
         film.分页 = 7;
         tap(film.channelTabs, "电影");
         await(() -> "film0".equals(rowTexts(film.posterList, 0).split("\\|")[0]));
         assertEquals(12, film.posterList.取项目数());
         assertEquals(2, film.分页);
-        assertTrue(find(view(film.effectTabB), "全部").isSelected());
+        assertTrue(find(view(film.filmGenreTabs), "全部").isSelected());
     }
 
     @Test
     public void eachChannelShowsItsGenreRowAndRaisesItsYearOrHostRow() {
         u7a97u53e3_u5f71u89c6 film = startFilm();
         Object[][] channels = {
-            {"电影", film.effectTabB, film.effectTabE}, {"综艺", film.effectTabC, film.effectTabH},
-            {"动漫", film.animeGenreTabs, film.animeGrid}, {"电视剧", film.dramaList, film.dramaGrid}};
-        Object[] genres = {film.dramaList, film.effectTabB, film.effectTabC, film.animeGenreTabs};
+            {"电影", film.filmGenreTabs, film.filmYearTabs}, {"综艺", film.varietyGenreTabs, film.hostTabs},
+            {"动漫", film.animeGenreTabs, film.animeYearTabs}, {"电视剧", film.tvGenreTabs, film.tvYearTabs}};
+        Object[] genres = {film.tvGenreTabs, film.filmGenreTabs, film.varietyGenreTabs, film.animeGenreTabs};
         for (Object[] channel : channels) {
             tap(film.channelTabs, (String) channel[0]);
             for (Object genre : genres) {
@@ -101,7 +101,7 @@ public class FilmWindowTest extends RunningApp {
         page(TV_ROMANCE, posters("romance", 12));
         u7a97u53e3_u5f71u89c6 film = startFilm();
         film.分页 = 5;
-        tap(film.dramaList, "言情");
+        tap(film.tvGenreTabs, "言情");
         await(() -> rowTexts(film.posterList, 0).startsWith("romance0"));
         assertEquals(12, film.posterList.取项目数());
         assertEquals(2, film.分页);
@@ -113,7 +113,7 @@ public class FilmWindowTest extends RunningApp {
         page(TV_2020, posters("y2020_", 12));
         u7a97u53e3_u5f71u89c6 film = startFilm();
         film.分页 = 5;
-        tap(film.dramaGrid, "2020");
+        tap(film.tvYearTabs, "2020");
         await(() -> rowTexts(film.posterList, 0).startsWith("y2020_0"));
         assertEquals(12, film.posterList.取项目数());
         assertEquals(2, film.分页);
@@ -124,10 +124,10 @@ public class FilmWindowTest extends RunningApp {
     public void everyRowEntryHasItsOwnAddressAndOtherIndexesOnlyResetThePage() {
         u7a97u53e3_u5f71u89c6 film = startFilm();
         Object[][] rows = {
-            {film.dramaList, (IntConsumer) film::dramaList$项目被点击}, {film.effectTabB, (IntConsumer) film::effectTabB$项目被点击},
-            {film.effectTabC, (IntConsumer) film::effectTabC$项目被点击}, {film.animeGenreTabs, (IntConsumer) film::animeGenreTabs$项目被点击},
-            {film.effectTabE, (IntConsumer) film::effectTabE$项目被点击}, {film.dramaGrid, (IntConsumer) film::dramaGrid$项目被点击},
-            {film.animeGrid, (IntConsumer) film::animeGrid$项目被点击}, {film.effectTabH, (IntConsumer) film::effectTabH$项目被点击}};
+            {film.tvGenreTabs, (IntConsumer) film::tvGenreTabs$项目被点击}, {film.filmGenreTabs, (IntConsumer) film::filmGenreTabs$项目被点击},
+            {film.varietyGenreTabs, (IntConsumer) film::varietyGenreTabs$项目被点击}, {film.animeGenreTabs, (IntConsumer) film::animeGenreTabs$项目被点击},
+            {film.filmYearTabs, (IntConsumer) film::filmYearTabs$项目被点击}, {film.tvYearTabs, (IntConsumer) film::tvYearTabs$项目被点击},
+            {film.animeYearTabs, (IntConsumer) film::animeYearTabs$项目被点击}, {film.hostTabs, (IntConsumer) film::hostTabs$项目被点击}};
         for (Object[] row : rows) {
             ViewGroup entries = (ViewGroup) ((ViewGroup) view(row[0])).getChildAt(0);
             Set<String> addresses = new HashSet<>();
@@ -211,9 +211,9 @@ public class FilmWindowTest extends RunningApp {
     public void bottomNavigationAndItsLabelsOpenHomeDiscoverAndMine() throws Exception {
         page(TV, posters("tv", 12));
         u7a97u53e3_u5f71u89c6 film = startFilm();
-        Object[][] targets = {{0, film.sectionLabelA, "窗口_首页"}, {2, film.sectionLabelC, "窗口_娱乐视频"}, {3, film.countLabel, "窗口_我的"}};
+        Object[][] targets = {{0, film.homeSection, "窗口_首页"}, {2, film.discoverSection, "窗口_娱乐视频"}, {3, film.mineSection, "窗口_我的"}};
         for (Object[] target : targets) {
-            tapRow(film.pictureListB, (Integer) target[0]);
+            tapRow(film.bottomNavigation, (Integer) target[0]);
             Object opened = window((String) target[2]);
             assertSame(opened, app.shown);
             u5e94u7528u64cdu4f5c.切换窗口(film);
@@ -221,7 +221,7 @@ public class FilmWindowTest extends RunningApp {
             assertSame(opened, app.shown);
             u5e94u7528u64cdu4f5c.切换窗口(film);
         }
-        tapRow(film.pictureListB, 1);
+        tapRow(film.bottomNavigation, 1);
         assertSame(film, app.shown);
     }
 
@@ -232,7 +232,7 @@ public class FilmWindowTest extends RunningApp {
         String[][] icons = {{"search", "窗口_搜索"}, {"history", "窗口_记录"}};
         for (String[] icon : icons) {
             u516cu7528u6a21u5757.离开窗口 = "";
-            view(icon[0].equals("search") ? film.imageViewA : film.imageViewB).performClick();
+            view(icon[0].equals("search") ? film.searchIcon : film.historyIcon).performClick();
             assertSame(window(icon[1]), app.shown);
             assertEquals("窗口_影视", u516cu7528u6a21u5757.离开窗口);
             back();
@@ -259,7 +259,7 @@ public class FilmWindowTest extends RunningApp {
     public void switchingBackGivesThePosterListTheFocus() throws Exception {
         page(TV, posters("tv", 12));
         u7a97u53e3_u5f71u89c6 film = startFilm();
-        view(film.imageViewA).performClick();
+        view(film.searchIcon).performClick();
         assertFalse(view(film.posterList).hasFocus());
         back();
         assertTrue(view(film.posterList).hasFocus());
@@ -277,7 +277,7 @@ public class FilmWindowTest extends RunningApp {
         await(() -> film.posterList.取项目数() == 0);
         tap(film.channelTabs, "电视剧");
         await(() -> film.posterList.取项目数() == 12);
-        tap(film.dramaList, "言情");
+        tap(film.tvGenreTabs, "言情");
         await(() -> film.posterList.取项目数() == 2);
         assertEquals("r0|h0", rowTexts(film.posterList, 0));
         assertEquals("r1", rowTexts(film.posterList, 1));
