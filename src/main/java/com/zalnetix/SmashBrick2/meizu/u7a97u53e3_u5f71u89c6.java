@@ -39,27 +39,16 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
-// Movies window: bottom navigation, category tabs and the list filled from the fetched page source.
 /**
- * Window that turns a list position into a decoded address and hands it to pageFetcher. The
- * primary and secondary lists each have their own table of encrypted addresses.
- */
-/*
- * Movie window: category selection, loading further list pages while scrolling,
- * filling the picture list from the fetched page source and opening the play window.
- */
-/**
- * The film window. It holds the poster list, the page fetcher, the current category 类型 and the
- * page counter 分页.
- */
-/**
+ * The film window: channel tabs, genre, year and host rows, the poster list filled from the fetched
+ * page source (further pages load while scrolling), the bottom navigation, and a tap on a poster
+ * opens the play window. Each row turns a list position into a decoded address and hands it to
+ * pageFetcher; 类型 holds the current category and 分页 the next page to ask for.
+ *
  * The runtime treats this class as a window; the public fields marked below are the values it
- * exposes as data elements.
- */
-/**
- * This form builds everything in $define. It creates each component on this window, sizes it from
- * the current screen, binds events by field name, and then calls 创建完毕 on the window and on each
- * component in creation order.
+ * exposes as data elements. This form builds everything in $define. It creates each component on
+ * this window, sizes it from the current screen, binds events by field name, and then calls 创建完毕
+ * on the window and on each component in creation order.
  */
 @SimpleObject
 public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
@@ -131,14 +120,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public u6807u7b7e sectionLabelE;
     // 影视窗口资源
     /**
-     * Public and filled in from outside this class. Every branch in both click handlers calls it,
-     * so it has to be assigned before the first click.
-     */
-    /**
-     * Must be assigned before any item click arrives, or the fetch calls below throw
-     * NullPointerException.
-     */
-    /**
      * This field and the next one hold the two u591au7ebfu7a0b objects. They have no layout and
      * appear here only in registerEvent and 创建完毕.
      */
@@ -154,7 +135,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public u56feu7247u5217u8868u6846 posterList;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 bottomNavigation;
-    // 当前页码
     // 下一次要请求的页码
     /**
      * Set to 2 on every item click in either list, before the fetch starts, including for indexes
@@ -162,7 +142,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 分页;
-    // 当前分类的标识符
     // 当前分类的列表地址
     /**
      * Starts as an empty string so it is never null before the first click; afterwards it holds
@@ -891,17 +870,17 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String startPosition = Integer.toString(posterList.取项目数());
         // Last valid index of lines. With no matching blocks this is -1, so the loop runs zero
         // times and the list stays empty.
-        int length = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
-        for (int i = 0; i <= length; i++) {
+        for (int i = 0; i <= lastIndex; i++) {
             // Cover image address, title, hint text and detail link are each cut from the same
             // block. A missing marker affects only that field.
-            String link = u6587u672cu64cdu4f5c.取指定文本2(lines[i], "<img src=\"", "\">");
+            String imageUrl = u6587u672cu64cdu4f5c.取指定文本2(lines[i], "<img src=\"", "\">");
             String name = u6587u672cu64cdu4f5c.取指定文本2(lines[i], "<span class=\"s1\">", "</span>");
             String info = u6587u672cu64cdu4f5c.取指定文本2(lines[i], "<span class=\"hint\">", "</span>");
             String detailUrl = u6587u672cu64cdu4f5c.取指定文本2(lines[i], "<a class=\"js-tongjic\" href=\"", "\"");
 
-            posterList.添加项目(link, name);
+            posterList.添加项目(imageUrl, name);
             // Both the subtitle and the tag are set at the position computed from startPosition
             // and i, which must match the item added just above.
             posterList.置项目副标题(StringVariant.getStringVariant(startPosition).add(IntegerVariant.getIntegerVariant(i)).getInteger(), info);
@@ -914,7 +893,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * Runs when a top-level category is chosen. 分页 is reset to 2 even when the name matches none
      * of the four categories. In that case nothing else changes.
      */
-    public void channelTabs$完成跳转(int jumpResult, String categoryName) {
+    public void channelTabs$完成跳转(int index, String categoryName) {
         分页 = 2;
 
         // Each branch shows only its own tab strip, selects its first tab, starts loading that
@@ -1496,7 +1475,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         posterList.获取焦点();
     }
 
-    /* 第一线 */
     public void filmYearTabs$项目被点击(int index) {
         // Resets the page counter to 2 on every call, even when index matches no branch.
         分页 = 2;
