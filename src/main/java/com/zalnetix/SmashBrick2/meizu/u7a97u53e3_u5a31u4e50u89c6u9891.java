@@ -1,5 +1,6 @@
 package com.zalnetix.SmashBrick2.meizu;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -135,8 +136,8 @@ public void 窗口_娱乐视频$按下某键(int 键代码,BooleanReferenceParam
 	// the default handling of any key.
 	boolean 屏蔽=禁止事件默认.get();
 	// 返回键：两次按下间隔超过2秒只提示，否则回到首页
-	if (键代码==4){
-		// Key code 4 is the back key. Times are in milliseconds. If the gap since the last
+	if (键代码==KeyEvent.KEYCODE_BACK){
+		// Times are in milliseconds. If the gap since the last
 		// recorded press is over 2000 ms, a hint is shown and the time is recorded. A press at
 		// 11500 after one at 10000 (gap 1500) goes home instead.
 		if (((u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.返回间隔)) > (2000)){

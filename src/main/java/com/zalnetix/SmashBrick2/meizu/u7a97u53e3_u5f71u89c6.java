@@ -1,5 +1,6 @@
 package com.zalnetix.SmashBrick2.meizu;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1435,8 +1436,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public void 窗口_影视$按下某键(int key, BooleanReferenceParameter keyIntercept) {
 
         boolean 屏蔽 = keyIntercept.get();// 确定是否屏蔽当前按键
-        // Key 4 is the Android back key. No other key is handled here.
-        if (key == 4) {
+        // Only the back key is handled here.
+        if (key == KeyEvent.KEYCODE_BACK) {
 
             // Double press to exit. If more than 2000 units of 取启动时间 have passed since the last
             // press, only show the hint and restart the timer. Otherwise exit. For example, a

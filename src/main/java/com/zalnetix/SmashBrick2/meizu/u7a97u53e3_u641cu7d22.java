@@ -1,5 +1,6 @@
 package com.zalnetix.SmashBrick2.meizu;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -29,7 +30,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 
 public void 窗口_搜索$按下某键(int 键代码,BooleanReferenceParameter 禁止事件默认) {
 	// 返回键：回到公用模块.离开窗口记下的窗口
-	if (键代码==4){
+	if (键代码==KeyEvent.KEYCODE_BACK){
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.离开窗口));
 		}
 }

@@ -1,5 +1,6 @@
 package com.zalnetix.SmashBrick2.meizu;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +46,7 @@ public void 窗口_播放$切换完毕() {
 
 public void 窗口_播放$按下某键(int 键代码,BooleanReferenceParameter 禁止事件默认) {
 	// 返回键：回到公用模块.离开窗口记下的窗口
-	if (键代码==4){
+	if (键代码==KeyEvent.KEYCODE_BACK){
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.离开窗口));
 		}
 }
