@@ -31,7 +31,6 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -1357,7 +1356,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             // Appends the page number as a query parameter, so 类型 must already carry a query
             // string; with 分页 at 2 the request is 类型 + "&pageno=2". 分页 is not advanced here, only
             // after a page has been parsed.
-            nextPageFetcher.开始取网页源码2(类型+"&pageno="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))), "utf-8");
+            nextPageFetcher.开始取网页源码2(类型+"&pageno="+分页, "utf-8");
         }
     }
 
