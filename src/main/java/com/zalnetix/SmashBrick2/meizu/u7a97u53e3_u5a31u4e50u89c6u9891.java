@@ -63,7 +63,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	 public u6807u7b7e titleLabel;
 	@SimpleDataElement
-	 public u6807u7b7e hintLabel;
+	 public u6807u7b7e dividerLabel;
 	@SimpleDataElement
 	 public u591au7ebfu7a0b pageFetcher;
 	@SimpleDataElement
@@ -402,21 +402,21 @@ public void $define() {
 
 	u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_娱乐视频);
 	Objects.initializeProperties(标签7Impl);
-	hintLabel = (u6807u7b7e)标签7Impl;
-	hintLabel.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	hintLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	hintLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	dividerLabel = (u6807u7b7e)标签7Impl;
+	dividerLabel.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	dividerLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	dividerLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// This is a thin strip: 0.002 × 1800 = 3.6 before 取整.
-	hintLabel.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	hintLabel.标题("");
-	hintLabel.背景颜色(0xffffffff);
-	hintLabel.字体颜色(0xff000000);
-	hintLabel.粗体(false);
-	hintLabel.斜体(false);
-	hintLabel.对齐方式(4);
-	hintLabel.字体大小(9);
-	hintLabel.透明度(12);
-	hintLabel.可视(true);
+	dividerLabel.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	dividerLabel.标题("");
+	dividerLabel.背景颜色(0xffffffff);
+	dividerLabel.字体颜色(0xff000000);
+	dividerLabel.粗体(false);
+	dividerLabel.斜体(false);
+	dividerLabel.对齐方式(4);
+	dividerLabel.字体大小(9);
+	dividerLabel.透明度(12);
+	dividerLabel.可视(true);
 
 	u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_娱乐视频);
 	Objects.initializeProperties(图片框1Impl);
@@ -556,7 +556,7 @@ public void $define() {
 	// its handler calls the list, the tab bar and keepAlive.
 	窗口_娱乐视频.创建完毕();
 	backgroundImage.创建完毕();
-	hintLabel.创建完毕();
+	dividerLabel.创建完毕();
 	newsIcon.创建完毕();
 	titleLabel.创建完毕();
 	videoList.创建完毕();
